@@ -1,0 +1,27 @@
+package copt;
+
+/*
+ * @brief Sets who frees a native object: an owning handle frees it on delete, a borrowing one
+ * does not. A null handle is left as it is.
+ */
+
+public class SwigManager {
+
+    public static void setOwnership(IExpr obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IVar obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IVarArray obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IColumn obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IColumnArray obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IConstraint obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IConstrArray obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IConstrBuilder obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+
+    public static void setOwnership(IConstrBuilderArray obj, boolean own) { if (obj != null) obj.swigCMemOwn = own; }
+}

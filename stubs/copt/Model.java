@@ -1,0 +1,44 @@
+package copt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native library's model, the host's part that is not available here: it adds
+ * variables and constraints and hands back their proxies. Its solve optimizes nothing: it takes
+ * the variable values it is given as the solution, from which rows read their activity, basis
+ * status and IIS flags.
+ */
+public class Model {
+  final List<Native.Variable> vars = new ArrayList<>();
+  final List<Native.Row> constrs = new ArrayList<>();
+  boolean solved;
+
+  public IVar addVar(double lb, double ub, char type, String name) {
+    Native.Variable var = new Native.Variable(this, name, lb, ub, type);
+    vars.add(var);
+    return new IVar(Native.h(var), false);
+  }
+
+  /** The builder keeps expr - rhs; its sense bounds that expression's terms by its constant. */
+  public IConstraint addConstr(IConstrBuilder builder, String name) {
+    Native.RowBuilder b = Native.o(IConstrBuilder.getCPtr(builder));
+    double lb = -Consts.INFINITY, ub = Consts.INFINITY, rhs = -b.expr.constant;
+    switch (b.sense) {
+      case Consts.LESS_EQUAL: ub = rhs; break;
+      case Consts.GREATER_EQUAL: lb = rhs; break;
+      case Consts.EQUAL: lb = ub = rhs; break;
+      case Consts.RANGE: lb = rhs - b.range; ub = rhs; break;
+      default: break;
+    }
+    Native.Row row = new Native.Row(this, b.expr.copy(), name, lb, ub);
+    constrs.add(row);
+    return new IConstraint(Native.h(row), false);
+  }
+
+  /** Takes values[i] as the value of the i-th variable added. */
+  public void solve(double... values) {
+    for (int i = 0; i < vars.size(); i++) vars.get(i).value = values[i];
+    solved = true;
+  }
+}
