@@ -12,6 +12,9 @@ import java.util.List;
 public class Model {
   final List<Native.Variable> vars = new ArrayList<>();
   final List<Native.Row> constrs = new ArrayList<>();
+  final List<Native.Conic> cones = new ArrayList<>();
+  final List<Native.Conic> affineCones = new ArrayList<>();
+  final List<Native.Indicator> genConstrs = new ArrayList<>();
   boolean solved;
 
   public IVar addVar(double lb, double ub, char type, String name) {
@@ -34,6 +37,31 @@ public class Model {
     Native.Row row = new Native.Row(this, b.expr.copy(), name, lb, ub);
     constrs.add(row);
     return new IConstraint(Native.h(row), false);
+  }
+
+  public ICone addCone(IConeBuilder builder) {
+    Native.Conic cone = new Native.Conic(this, cones, "", Native.o(IConeBuilder.getCPtr(builder)));
+    cones.add(cone);
+    return new ICone(Native.h(cone), false);
+  }
+
+  public IAffineCone addAffineCone(IAffineConeBuilder builder, String name) {
+    Native.Conic cone = new Native.Conic(this, affineCones, name, Native.o(IAffineConeBuilder.getCPtr(builder)));
+    affineCones.add(cone);
+    return new IAffineCone(Native.h(cone), false);
+  }
+
+  /** Adds an indicator constraint: (binVar == binVal) implies (expr sense 0). */
+  public IGenConstr addGenConstr(IGenConstrBuilder builder, String name) {
+    Native.Indicator b = Native.o(IGenConstrBuilder.getCPtr(builder));
+    Native.Indicator ind = new Native.Indicator(this, genConstrs, name);
+    ind.binVar = b.binVar;
+    ind.binVal = b.binVal;
+    ind.expr = b.expr.copy();
+    ind.sense = b.sense;
+    ind.type = b.type;
+    genConstrs.add(ind);
+    return new IGenConstr(Native.h(ind), false);
   }
 
   /** Takes values[i] as the value of the i-th variable added. */

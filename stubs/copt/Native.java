@@ -52,28 +52,48 @@ final class Native {
     }
   }
 
-  /** A variable or a row of the stand-in model, with bounds and the values its solve derives. */
-  abstract static class Bounded extends Err {
+  /** An object that the stand-in model holds in one of its lists; its index is its place there. */
+  static class Member extends Err {
     final Model model;
+    final List<? extends Member> list;
     String name;
-    double lb, ub;
 
-    Bounded(Model model, String name, double lb, double ub) {
+    Member(Model model, List<? extends Member> list, String name) {
       this.model = model;
+      this.list = list;
       this.name = name;
-      this.lb = lb;
-      this.ub = ub;
     }
 
-    abstract double value();
-
-    abstract int idx();
+    int idx() {
+      return list.indexOf(this);
+    }
 
     void setName(String name) {
       ok();
       if (idx() < 0) fail(ERROR_REMOVED, "the object has been removed from the model");
       else this.name = name;
     }
+
+    void remove() {
+      list.remove(this);
+    }
+
+    boolean solved() {
+      return model.solved || fail(ERROR_NO_SOLUTION, "no solution: the model has not been solved");
+    }
+  }
+
+  /** A variable or a row of the stand-in model, with bounds and the values its solve derives. */
+  abstract static class Bounded extends Member {
+    double lb, ub;
+
+    Bounded(Model model, List<? extends Member> list, String name, double lb, double ub) {
+      super(model, list, name);
+      this.lb = lb;
+      this.ub = ub;
+    }
+
+    abstract double value();
 
     double get(String attr) {
       ok();
@@ -92,10 +112,6 @@ final class Native {
         case "UB": ub = v; break;
         default: fail(ERROR_UNKNOWN_NAME, "unknown attribute: " + attr);
       }
-    }
-
-    boolean solved() {
-      return model.solved || fail(ERROR_NO_SOLUTION, "no solution: the model has not been solved");
     }
 
     int basis() {
@@ -123,16 +139,12 @@ final class Native {
     char type;
 
     Variable(Model model, String name, double lb, double ub, char type) {
-      super(model, name, lb, ub);
+      super(model, model.vars, name, lb, ub);
       this.type = type;
     }
 
     double value() {
       return value;
-    }
-
-    int idx() {
-      return model.vars.indexOf(this);
     }
   }
 
@@ -184,6 +196,26 @@ final class Native {
       for (Term t : list) sum += t.coeff * ((Variable) t.key).value;
       return sum;
     }
+
+    /** A term on anything but a single variable is a PSD term in an affine cone's expression. */
+    boolean hasPsd() {
+      return list.stream().anyMatch(t -> !(t.key instanceof Variable));
+    }
+
+    /** Prints as Expr does: the constant when nonzero or alone, then each term with its sign. */
+    @Override
+    public String toString() {
+      StringBuilder sb = new StringBuilder();
+      if (constant != 0 || list.isEmpty()) sb.append(constant);
+      for (Term t : list) {
+        if (t.coeff == 0) continue;
+        if (t.coeff < 0) sb.append(" - ");
+        else if (sb.length() > 0) sb.append(" + ");
+        if (Math.abs(t.coeff) != 1.0) sb.append(Math.abs(t.coeff) + " * ");
+        sb.append(((Member) t.key).name);
+      }
+      return sb.toString();
+    }
   }
 
   /** A linear constraint of the stand-in model: lb <= terms <= ub; its value is the activity. */
@@ -191,16 +223,12 @@ final class Native {
     final Terms expr;
 
     Row(Model model, Terms expr, String name, double lb, double ub) {
-      super(model, name, lb, ub);
+      super(model, model.constrs, name, lb, ub);
       this.expr = expr;
     }
 
     double value() {
       return expr.evaluate() - expr.constant;
-    }
-
-    int idx() {
-      return model.constrs.indexOf(this);
     }
   }
 
@@ -215,6 +243,55 @@ final class Native {
       expr.constant -= rhs;
       this.sense = sense;
       this.range = range;
+    }
+  }
+
+  /** A cone builder (its items are variables) or an affine cone builder (its items are expressions). */
+  static final class ConeBuilder {
+    List<Object> items = new ArrayList<>();
+    int type;
+  }
+
+  /** A cone or an affine cone of the stand-in model, with its builder's items and type. */
+  static final class Conic extends Member {
+    final List<Object> items;
+    final int type;
+
+    Conic(Model model, List<? extends Member> list, String name, ConeBuilder builder) {
+      super(model, list, name);
+      items = new ArrayList<>(builder.items);
+      type = builder.type;
+    }
+  }
+
+  /** An array of any rank in row-major order. */
+  static final class Nd extends Err {
+    int[] shape;
+    Object[] data;
+
+    Nd(int[] shape, Object[] data) {
+      this.shape = shape;
+      this.data = data;
+    }
+  }
+
+  /** An indicator constraint or its builder: (binVar == binVal) implies (expr sense 0). */
+  static final class Indicator extends Member {
+    Variable binVar;
+    int binVal, type;
+    Terms expr;
+    char sense;
+
+    Indicator(Model model, List<? extends Member> list, String name) {
+      super(model, list, name);
+    }
+
+    /** 1 when the solution takes the indicator's value and breaks its constraint. */
+    int iis() {
+      ok();
+      if (!solved() || binVar.value != binVal) return 0;
+      double v = expr.evaluate();
+      return (sense == Consts.LESS_EQUAL ? v <= 0 : sense == Consts.GREATER_EQUAL ? v >= 0 : v == 0) ? 0 : 1;
     }
   }
 

@@ -47,6 +47,51 @@ public class CoptJniWrapper {
     return (cPtr == 0) ? null : new IConstrBuilderArray(cPtr, true);
   }
 
+  public static IConeArray CreateConeArray() {
+    long cPtr = coptjniwrapJNI.CreateConeArray();
+    return (cPtr == 0) ? null : new IConeArray(cPtr, true);
+  }
+
+  public static IConeBuilder CreateConeBuilder() {
+    long cPtr = coptjniwrapJNI.CreateConeBuilder();
+    return (cPtr == 0) ? null : new IConeBuilder(cPtr, true);
+  }
+
+  public static IConeBuilderArray CreateConeBuilderArray() {
+    long cPtr = coptjniwrapJNI.CreateConeBuilderArray();
+    return (cPtr == 0) ? null : new IConeBuilderArray(cPtr, true);
+  }
+
+  public static IAffineConeArray CreateAffineConeArray() {
+    long cPtr = coptjniwrapJNI.CreateAffineConeArray();
+    return (cPtr == 0) ? null : new IAffineConeArray(cPtr, true);
+  }
+
+  public static IAffineConeBuilder CreateAffineConeBuilder() {
+    long cPtr = coptjniwrapJNI.CreateAffineConeBuilder();
+    return (cPtr == 0) ? null : new IAffineConeBuilder(cPtr, true);
+  }
+
+  public static IAffineConeBuilderArray CreateAffineConeBuilderArray() {
+    long cPtr = coptjniwrapJNI.CreateAffineConeBuilderArray();
+    return (cPtr == 0) ? null : new IAffineConeBuilderArray(cPtr, true);
+  }
+
+  public static IGenConstrArray CreateGenConstrArray() {
+    long cPtr = coptjniwrapJNI.CreateGenConstrArray();
+    return (cPtr == 0) ? null : new IGenConstrArray(cPtr, true);
+  }
+
+  public static IGenConstrBuilder CreateGenConstrBuilder() {
+    long cPtr = coptjniwrapJNI.CreateGenConstrBuilder();
+    return (cPtr == 0) ? null : new IGenConstrBuilder(cPtr, true);
+  }
+
+  public static IGenConstrBuilderArray CreateGenConstrBuilderArray() {
+    long cPtr = coptjniwrapJNI.CreateGenConstrBuilderArray();
+    return (cPtr == 0) ? null : new IGenConstrBuilderArray(cPtr, true);
+  }
+
   public static SWIGTYPE_p_double new_dblArray(int nelements) {
     long cPtr = coptjniwrapJNI.new_dblArray(nelements);
     return (cPtr == 0) ? null : new SWIGTYPE_p_double(cPtr, false);
