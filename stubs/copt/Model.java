@@ -64,6 +64,35 @@ public class Model {
     return new IGenConstr(Native.h(ind), false);
   }
 
+  /** Numeric arrays from Java arrays of rank 0 to 3, in row-major order. */
+  public INdArrayDbl0 ndArray(double values) { return new INdArrayDbl0(Native.h(Nd.of(values)), false); }
+  public INdArrayDbl1 ndArray(double[] values) { return new INdArrayDbl1(Native.h(Nd.of(values)), false); }
+  public INdArrayDbl2 ndArray(double[][] values) { return new INdArrayDbl2(Native.h(Nd.of(values)), false); }
+  public INdArrayDbl3 ndArray(double[][][] values) { return new INdArrayDbl3(Native.h(Nd.of(values)), false); }
+  public INdArrayInt0 ndArray(int values) { return new INdArrayInt0(Native.h(Nd.of(values)), false); }
+  public INdArrayInt1 ndArray(int[] values) { return new INdArrayInt1(Native.h(Nd.of(values)), false); }
+  public INdArrayInt2 ndArray(int[][] values) { return new INdArrayInt2(Native.h(Nd.of(values)), false); }
+  public INdArrayInt3 ndArray(int[][][] values) { return new INdArrayInt3(Native.h(Nd.of(values)), false); }
+  public INdArrayInt64t0 ndArray(long values) { return new INdArrayInt64t0(Native.h(Nd.of(values)), false); }
+  public INdArrayInt64t1 ndArray(long[] values) { return new INdArrayInt64t1(Native.h(Nd.of(values)), false); }
+  public INdArrayInt64t2 ndArray(long[][] values) { return new INdArrayInt64t2(Native.h(Nd.of(values)), false); }
+  public INdArrayInt64t3 ndArray(long[][][] values) { return new INdArrayInt64t3(Native.h(Nd.of(values)), false); }
+  public INdArrayChar0 ndArray(char values) { return new INdArrayChar0(Native.h(Nd.of(values)), false); }
+  public INdArrayChar1 ndArray(char[] values) { return new INdArrayChar1(Native.h(Nd.of(values)), false); }
+  public INdArrayChar2 ndArray(char[][] values) { return new INdArrayChar2(Native.h(Nd.of(values)), false); }
+  public INdArrayChar3 ndArray(char[][][] values) { return new INdArrayChar3(Native.h(Nd.of(values)), false); }
+
+  /** Shapes from sizes. */
+  public INDim0 shape() { return new INDim0(Native.h(new Native.Dim(new long[0], 0)), false); }
+  public INDim1 shape(long d0) { return new INDim1(Native.h(new Native.Dim(new long[] {d0}, 0)), false); }
+  public INDim2 shape(long d0, long d1) { return new INDim2(Native.h(new Native.Dim(new long[] {d0, d1}, 0)), false); }
+  public INDim3 shape(long d0, long d1, long d2) { return new INDim3(Native.h(new Native.Dim(new long[] {d0, d1, d2}, 0)), false); }
+
+  /** A view from slices: per axis, {} for all of it, {i} for one index, {start, stop[, step]}. */
+  public IView view(long[]... axes) {
+    return new IView(Native.h(new Native.View(axes)), false);
+  }
+
   /** Takes values[i] as the value of the i-th variable added. */
   public void solve(double... values) {
     for (int i = 0; i < vars.size(); i++) vars.get(i).value = values[i];

@@ -1,6 +1,7 @@
 package copt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,6 +19,8 @@ final class Native {
   static final int ERROR_NO_SOLUTION = 1;
   static final int ERROR_UNKNOWN_NAME = 2;
   static final int ERROR_REMOVED = 3;
+  static final int ERROR_SHAPE = 4;
+  static final int ERROR_INDEX = 5;
 
   static long h(Object obj) {
     if (obj == null) return 0;
@@ -264,14 +267,58 @@ final class Native {
     }
   }
 
-  /** An array of any rank in row-major order. */
-  static final class Nd extends Err {
-    int[] shape;
-    Object[] data;
+  /** A shape: sizes in row-major order, and a flat start offset. */
+  static final class Dim extends Err {
+    final long[] dims;
+    final long start;
 
-    Nd(int[] shape, Object[] data) {
-      this.shape = shape;
-      this.data = data;
+    Dim(long[] dims, long start) {
+      this.dims = dims;
+      this.start = start;
+    }
+
+    int[] shape() {
+      return Arrays.stream(dims).mapToInt(d -> (int) d).toArray();
+    }
+
+    long size() {
+      return Nd.count(shape());
+    }
+
+    long stride(int axis) {
+      return Nd.count(Arrays.copyOfRange(shape(), axis + 1, dims.length));
+    }
+
+    long start(int axis) {
+      return Nd.unravel(start, shape())[axis];
+    }
+
+    String represent(int indent) {
+      StringBuilder sb = new StringBuilder(" ".repeat(indent)).append('(');
+      for (int k = 0; k < dims.length; k++) sb.append(k > 0 ? ", " : "").append(dims[k]);
+      return sb.append(dims.length == 1 ? ",)" : ")").toString();
+    }
+  }
+
+  /** A view: per axis, {} for all of it, {i} for one index, {start, stop} or {start, stop, step}. */
+  static final class View {
+    final long[][] axes;
+
+    View(long[][] axes) {
+      this.axes = axes;
+    }
+
+    int length(int axis, int dim) {
+      long[] a = axis < axes.length ? axes[axis] : new long[0];
+      if (a.length < 2) return a.length == 0 ? dim : 1;
+      long step = a.length > 2 ? a[2] : 1;
+      return (int) Math.max(0, (a[1] - a[0] + step - 1) / step);
+    }
+
+    int index(int axis, int i) {
+      long[] a = axis < axes.length ? axes[axis] : new long[0];
+      if (a.length < 2) return a.length == 0 ? i : (int) a[0];
+      return (int) (a[0] + i * (a.length > 2 ? a[2] : 1));
     }
   }
 

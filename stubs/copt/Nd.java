@@ -1,0 +1,241 @@
+package copt;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the native library's arrays, which are not available here: one array of any rank
+ * (0 to 3) and any element kind, in row-major order. Numbers are kept boxed (Character, Integer,
+ * Long, Double); variables, expressions and constraints are kept as Native objects.
+ */
+final class Nd extends Native.Err {
+  final int[] shape;
+  final Object[] data;
+
+  Nd(int[] shape, Object[] data) {
+    this.shape = shape;
+    this.data = data;
+  }
+
+  /** Builds an array of the given shape whose element at each index is f(index). */
+  static Nd build(int[] shape, Function<int[], Object> f) {
+    Object[] data = new Object[count(shape)];
+    for (int i = 0; i < data.length; i++) data[i] = f.apply(unravel(i, shape));
+    return new Nd(shape, data);
+  }
+
+  /** A Java array of rank 0 (a boxed number) to 3, as an array of the same shape. */
+  static Nd of(Object values) {
+    List<Integer> dims = new ArrayList<>();
+    for (Object a = values; a.getClass().isArray(); a = Array.get(a, 0)) dims.add(Array.getLength(a));
+    int[] shape = dims.stream().mapToInt(Integer::intValue).toArray();
+    return build(shape, idx -> {
+      Object a = values;
+      for (int i : idx) a = Array.get(a, i);
+      return a;
+    });
+  }
+
+  static int count(int[] shape) {
+    int n = 1;
+    for (int d : shape) n *= d;
+    return n;
+  }
+
+  static int[] unravel(long flat, int[] shape) {
+    int[] idx = new int[shape.length];
+    for (int k = shape.length - 1; k >= 0; k--) {
+      idx[k] = (int) (flat % shape[k]);
+      flat /= shape[k];
+    }
+    return idx;
+  }
+
+  static int ravel(int[] idx, int[] shape) {
+    int flat = 0;
+    for (int k = 0; k < shape.length; k++) flat = flat * shape[k] + idx[k];
+    return flat;
+  }
+
+  Object at(int[] idx) {
+    return data[ravel(idx, shape)];
+  }
+
+  long size() {
+    return data.length;
+  }
+
+  Native.Dim dim() {
+    return new Native.Dim(Arrays.stream(shape).asLongStream().toArray(), 0);
+  }
+
+  Nd copy() {
+    return new Nd(shape.clone(), data.clone());
+  }
+
+  Nd withShape(int[] newShape) {
+    ok();
+    if (count(newShape) != data.length) {
+      fail(Native.ERROR_SHAPE, "cannot reshape " + Arrays.toString(shape) + " to " + Arrays.toString(newShape));
+      return null;
+    }
+    return new Nd(newShape, data.clone());
+  }
+
+  Nd reshape(Native.Dim dim) {
+    return withShape(dim.shape());
+  }
+
+  Nd flatten() {
+    return withShape(new int[] {data.length});
+  }
+
+  Nd transpose() {
+    int n = shape.length;
+    int[] out = new int[n];
+    for (int k = 0; k < n; k++) out[k] = shape[n - 1 - k];
+    return build(out, idx -> {
+      int[] src = new int[n];
+      for (int k = 0; k < n; k++) src[k] = idx[n - 1 - k];
+      return at(src);
+    });
+  }
+
+  /** Each element n times along axis (block false), or the whole array n times (block true). */
+  Nd repeat(long n, int axis, boolean block) {
+    ok();
+    if (axis < 0 || axis >= shape.length) {
+      fail(Native.ERROR_SHAPE, "axis " + axis + " out of range for rank " + shape.length);
+      return null;
+    }
+    int[] out = shape.clone();
+    out[axis] *= n;
+    return build(out, idx -> {
+      int[] src = idx.clone();
+      src[axis] = block ? idx[axis] % shape[axis] : (int) (idx[axis] / n);
+      return at(src);
+    });
+  }
+
+  Nd sum() {
+    Object total = data.length == 0 ? 0.0 : data[0];
+    for (int i = 1; i < data.length; i++) total = plus(total, data[i], 1);
+    return new Nd(new int[0], new Object[] {total});
+  }
+
+  /** The element at a flat index, or null with the last error set when it is past the end. */
+  Object item(long i) {
+    ok();
+    if (i < 0 || i >= data.length) {
+      fail(Native.ERROR_INDEX, "index " + i + " out of range for size " + data.length);
+      return null;
+    }
+    return data[(int) i];
+  }
+
+  /** The elements that a view selects; an axis given by one index stays, with size 1. */
+  Nd item(Native.View view) {
+    int n = shape.length;
+    int[] out = new int[n];
+    for (int k = 0; k < n; k++) out[k] = view.length(k, shape[k]);
+    return build(out, idx -> {
+      int[] src = new int[n];
+      for (int k = 0; k < n; k++) src[k] = view.index(k, idx[k]);
+      return at(src);
+    });
+  }
+
+  /** Elements by flat index (a rank-1 index array) or by full index (the rows of a rank-2 one). */
+  Nd pick(Nd index) {
+    ok();
+    boolean rows = index.shape.length == 2;
+    int n = rows ? index.shape[0] : index.data.length;
+    Object[] out = new Object[n];
+    for (int i = 0; i < n; i++) {
+      int flat = 0;
+      if (rows) {
+        for (int k = 0; k < shape.length; k++) flat = flat * shape[k] + (Integer) index.data[i * index.shape[1] + k];
+      } else {
+        flat = (Integer) index.data[i];
+      }
+      out[i] = item(flat);
+      if (err != 0) return null;
+    }
+    return new Nd(new int[] {n}, out);
+  }
+
+  void setItem(long i, Object value) {
+    if (item(i) != null) data[(int) i] = value;
+  }
+
+  void fill(Object value) {
+    Arrays.fill(data, value);
+  }
+
+  /** Nested brackets, as numpy prints; a line holds at most nPerLine elements. */
+  String represent(long nPerLine) {
+    StringBuilder sb = new StringBuilder();
+    represent(sb, 0, 0, nPerLine);
+    return sb.toString();
+  }
+
+  private void represent(StringBuilder sb, int axis, int offset, long nPerLine) {
+    if (axis == shape.length) {
+      sb.append(str(data[offset]));
+      return;
+    }
+    int stride = count(Arrays.copyOfRange(shape, axis + 1, shape.length));
+    sb.append('[');
+    for (int i = 0; i < shape[axis]; i++) {
+      if (i > 0) {
+        boolean wrap = axis + 1 < shape.length || (nPerLine > 0 && i % nPerLine == 0);
+        sb.append(wrap ? ",\n" + " ".repeat(axis + 1) : ", ");
+      }
+      represent(sb, axis + 1, offset + i * stride, nPerLine);
+    }
+    sb.append(']');
+  }
+
+  static String str(Object e) {
+    return e instanceof Native.Member ? ((Native.Member) e).name : String.valueOf(e);
+  }
+
+  /** Element kinds of numbers, widening char over int over int64 over double. */
+  private static int kind(Object e) {
+    return e instanceof Character ? 0 : e instanceof Integer ? 1 : e instanceof Long ? 2 : e instanceof Double ? 3 : 4;
+  }
+
+  private static Object number(int kind, double v) {
+    switch (kind) {
+      case 0: return (char) v;
+      case 1: return (int) v;
+      case 2: return (long) v;
+      default: return v;
+    }
+  }
+
+  static double value(Object e) {
+    return e instanceof Character ? (Character) e : ((Number) e).doubleValue();
+  }
+
+  /** a + sign * b: numbers widen to the wider kind; anything else gives an expression. */
+  static Object plus(Object a, Object b, double sign) {
+    int kind = Math.max(kind(a), kind(b));
+    if (kind < 4) return number(kind, value(a) + sign * value(b));
+    Native.Terms sum = terms(a).copy();
+    sum.plus(terms(b), sign);
+    return sum;
+  }
+
+  /** A number, a variable or an expression as an expression. */
+  static Native.Terms terms(Object e) {
+    if (e instanceof Native.Terms) return (Native.Terms) e;
+    if (kind(e) < 4) return new Native.Terms(value(e));
+    Native.Terms t = new Native.Terms(0);
+    t.add(e, 1);
+    return t;
+  }
+}
