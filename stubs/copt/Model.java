@@ -1,7 +1,9 @@
 package copt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiFunction;
 
 /**
  * Stand-in for the native library's model, the host's part that is not available here: it adds
@@ -15,6 +17,10 @@ public class Model {
   final List<Native.Conic> cones = new ArrayList<>();
   final List<Native.Conic> affineCones = new ArrayList<>();
   final List<Native.Indicator> genConstrs = new ArrayList<>();
+  final List<Native.Row> qconstrs = new ArrayList<>();
+  final List<Native.Row> psdConstrs = new ArrayList<>();
+  final List<Native.Matrix> psdVars = new ArrayList<>();
+  final List<Native.Matrix> symMats = new ArrayList<>();
   boolean solved;
 
   public IVar addVar(double lb, double ub, char type, String name) {
@@ -23,18 +29,9 @@ public class Model {
     return new IVar(Native.h(var), false);
   }
 
-  /** The builder keeps expr - rhs; its sense bounds that expression's terms by its constant. */
   public IConstraint addConstr(IConstrBuilder builder, String name) {
     Native.RowBuilder b = Native.o(IConstrBuilder.getCPtr(builder));
-    double lb = -Consts.INFINITY, ub = Consts.INFINITY, rhs = -b.expr.constant;
-    switch (b.sense) {
-      case Consts.LESS_EQUAL: ub = rhs; break;
-      case Consts.GREATER_EQUAL: lb = rhs; break;
-      case Consts.EQUAL: lb = ub = rhs; break;
-      case Consts.RANGE: lb = rhs - b.range; ub = rhs; break;
-      default: break;
-    }
-    Native.Row row = new Native.Row(this, b.expr.copy(), name, lb, ub);
+    Native.Row row = new Native.Row(this, constrs, name, b.expr, b.sense, b.range);
     constrs.add(row);
     return new IConstraint(Native.h(row), false);
   }
@@ -62,6 +59,104 @@ public class Model {
     ind.type = b.type;
     genConstrs.add(ind);
     return new IGenConstr(Native.h(ind), false);
+  }
+
+  /**
+   * Matrix variables of a shape; each element's name is the name with its index, as x[1,2].
+   */
+  public IMVar0 addMVar(INDim0 shape, double lb, double ub, char type, String name) { return wrap(mvar(INDim0.getCPtr(shape), lb, ub, type, name), IMVar0::new); }
+  public IMVar1 addMVar(INDim1 shape, double lb, double ub, char type, String name) { return wrap(mvar(INDim1.getCPtr(shape), lb, ub, type, name), IMVar1::new); }
+  public IMVar2 addMVar(INDim2 shape, double lb, double ub, char type, String name) { return wrap(mvar(INDim2.getCPtr(shape), lb, ub, type, name), IMVar2::new); }
+  public IMVar3 addMVar(INDim3 shape, double lb, double ub, char type, String name) { return wrap(mvar(INDim3.getCPtr(shape), lb, ub, type, name), IMVar3::new); }
+
+  private Nd mvar(long shape, double lb, double ub, char type, String name) {
+    return Nd.build(((Native.Dim) Native.o(shape)).shape(), idx -> {
+      String elementName = idx.length == 0 ? name : name + Arrays.toString(idx).replace(" ", "");
+      Native.Variable var = new Native.Variable(this, elementName, lb, ub, type);
+      vars.add(var);
+      return var;
+    });
+  }
+
+  private static Nd empty(long shape) {
+    return Nd.build(((Native.Dim) Native.o(shape)).shape(), idx -> new Native.Terms(0));
+  }
+
+  private static <T> T wrap(Object obj, BiFunction<Long, Boolean, T> proxy) {
+    return proxy.apply(Native.h(obj), false);
+  }
+
+  /** Empty matrix expressions (linear, quadratic, PSD) and matrix constraint builders of a shape. */
+  public IMLinExpr0 linExpr(INDim0 shape) { return wrap(empty(INDim0.getCPtr(shape)), IMLinExpr0::new); }
+  public IMLinExpr1 linExpr(INDim1 shape) { return wrap(empty(INDim1.getCPtr(shape)), IMLinExpr1::new); }
+  public IMLinExpr2 linExpr(INDim2 shape) { return wrap(empty(INDim2.getCPtr(shape)), IMLinExpr2::new); }
+  public IMLinExpr3 linExpr(INDim3 shape) { return wrap(empty(INDim3.getCPtr(shape)), IMLinExpr3::new); }
+  public IMQuadExpr0 quadExpr(INDim0 shape) { return wrap(empty(INDim0.getCPtr(shape)), IMQuadExpr0::new); }
+  public IMQuadExpr1 quadExpr(INDim1 shape) { return wrap(empty(INDim1.getCPtr(shape)), IMQuadExpr1::new); }
+  public IMQuadExpr2 quadExpr(INDim2 shape) { return wrap(empty(INDim2.getCPtr(shape)), IMQuadExpr2::new); }
+  public IMQuadExpr3 quadExpr(INDim3 shape) { return wrap(empty(INDim3.getCPtr(shape)), IMQuadExpr3::new); }
+  public IMPsdExpr0 psdExpr(INDim0 shape) { return wrap(empty(INDim0.getCPtr(shape)), IMPsdExpr0::new); }
+  public IMPsdExpr1 psdExpr(INDim1 shape) { return wrap(empty(INDim1.getCPtr(shape)), IMPsdExpr1::new); }
+  public IMPsdExpr2 psdExpr(INDim2 shape) { return wrap(empty(INDim2.getCPtr(shape)), IMPsdExpr2::new); }
+  public IMPsdExpr3 psdExpr(INDim3 shape) { return wrap(empty(INDim3.getCPtr(shape)), IMPsdExpr3::new); }
+  public IMConstrBuilder0 constrBuilder(INDim0 shape) { return wrap(new Native.MBuilder(empty(INDim0.getCPtr(shape))), IMConstrBuilder0::new); }
+  public IMConstrBuilder1 constrBuilder(INDim1 shape) { return wrap(new Native.MBuilder(empty(INDim1.getCPtr(shape))), IMConstrBuilder1::new); }
+  public IMConstrBuilder2 constrBuilder(INDim2 shape) { return wrap(new Native.MBuilder(empty(INDim2.getCPtr(shape))), IMConstrBuilder2::new); }
+  public IMConstrBuilder3 constrBuilder(INDim3 shape) { return wrap(new Native.MBuilder(empty(INDim3.getCPtr(shape))), IMConstrBuilder3::new); }
+  public IMQConstrBuilder0 qConstrBuilder(INDim0 shape) { return wrap(new Native.MBuilder(empty(INDim0.getCPtr(shape))), IMQConstrBuilder0::new); }
+  public IMQConstrBuilder1 qConstrBuilder(INDim1 shape) { return wrap(new Native.MBuilder(empty(INDim1.getCPtr(shape))), IMQConstrBuilder1::new); }
+  public IMQConstrBuilder2 qConstrBuilder(INDim2 shape) { return wrap(new Native.MBuilder(empty(INDim2.getCPtr(shape))), IMQConstrBuilder2::new); }
+  public IMQConstrBuilder3 qConstrBuilder(INDim3 shape) { return wrap(new Native.MBuilder(empty(INDim3.getCPtr(shape))), IMQConstrBuilder3::new); }
+  public IMPsdConstrBuilder0 psdConstrBuilder(INDim0 shape) { return wrap(new Native.MBuilder(empty(INDim0.getCPtr(shape))), IMPsdConstrBuilder0::new); }
+  public IMPsdConstrBuilder1 psdConstrBuilder(INDim1 shape) { return wrap(new Native.MBuilder(empty(INDim1.getCPtr(shape))), IMPsdConstrBuilder1::new); }
+  public IMPsdConstrBuilder2 psdConstrBuilder(INDim2 shape) { return wrap(new Native.MBuilder(empty(INDim2.getCPtr(shape))), IMPsdConstrBuilder2::new); }
+
+  /** Matrix constraints from matrix builders; each element's name is the name with its index. */
+  public IMConstr0 addMConstr(IMConstrBuilder0 builder, String name) { return wrap(rows(IMConstrBuilder0.getCPtr(builder), constrs, name), IMConstr0::new); }
+  public IMConstr1 addMConstr(IMConstrBuilder1 builder, String name) { return wrap(rows(IMConstrBuilder1.getCPtr(builder), constrs, name), IMConstr1::new); }
+  public IMConstr2 addMConstr(IMConstrBuilder2 builder, String name) { return wrap(rows(IMConstrBuilder2.getCPtr(builder), constrs, name), IMConstr2::new); }
+  public IMConstr3 addMConstr(IMConstrBuilder3 builder, String name) { return wrap(rows(IMConstrBuilder3.getCPtr(builder), constrs, name), IMConstr3::new); }
+  public IMQConstr0 addMQConstr(IMQConstrBuilder0 builder, String name) { return wrap(rows(IMQConstrBuilder0.getCPtr(builder), qconstrs, name), IMQConstr0::new); }
+  public IMQConstr1 addMQConstr(IMQConstrBuilder1 builder, String name) { return wrap(rows(IMQConstrBuilder1.getCPtr(builder), qconstrs, name), IMQConstr1::new); }
+  public IMQConstr2 addMQConstr(IMQConstrBuilder2 builder, String name) { return wrap(rows(IMQConstrBuilder2.getCPtr(builder), qconstrs, name), IMQConstr2::new); }
+  public IMQConstr3 addMQConstr(IMQConstrBuilder3 builder, String name) { return wrap(rows(IMQConstrBuilder3.getCPtr(builder), qconstrs, name), IMQConstr3::new); }
+  public IMPsdConstr0 addMPsdConstr(IMPsdConstrBuilder0 builder, String name) { return wrap(rows(IMPsdConstrBuilder0.getCPtr(builder), psdConstrs, name), IMPsdConstr0::new); }
+  public IMPsdConstr1 addMPsdConstr(IMPsdConstrBuilder1 builder, String name) { return wrap(rows(IMPsdConstrBuilder1.getCPtr(builder), psdConstrs, name), IMPsdConstr1::new); }
+  public IMPsdConstr2 addMPsdConstr(IMPsdConstrBuilder2 builder, String name) { return wrap(rows(IMPsdConstrBuilder2.getCPtr(builder), psdConstrs, name), IMPsdConstr2::new); }
+
+  private Nd rows(long builder, List<Native.Row> list, String name) {
+    Native.MBuilder b = Native.o(builder);
+    return Nd.build(b.expr.shape, idx -> {
+      String elementName = idx.length == 0 ? name : name + Arrays.toString(idx).replace(" ", "");
+      Native.Row row = new Native.Row(this, list, elementName, (Native.Terms) b.expr.at(idx), b.sense, b.range);
+      list.add(row);
+      return row;
+    });
+  }
+
+  public IPsdVar addPsdVar(int dim, String name) {
+    Native.Matrix var = new Native.Matrix(this, psdVars, name, dim);
+    psdVars.add(var);
+    return new IPsdVar(Native.h(var), false);
+  }
+
+  /** A symmetric matrix named M and its index, from the entries of its lower triangle. */
+  public ISymMatrix addSymMat(int dim, int[] rows, int[] cols, double[] values) {
+    Native.Matrix mat = new Native.Matrix(this, symMats, "M" + symMats.size(), dim);
+    for (int k = 0; k < values.length; k++) {
+      mat.values[rows[k] * dim + cols[k]] = values[k];
+      mat.values[cols[k] * dim + rows[k]] = values[k];
+    }
+    symMats.add(mat);
+    return new ISymMatrix(Native.h(mat), false);
+  }
+
+  /** The expression coeff * mat of symmetric matrices. */
+  public ISymMatExpr symMatExpr(ISymMatrix mat, double coeff) {
+    Native.Matrix m = Native.o(ISymMatrix.getCPtr(mat));
+    Native.Matrix expr = new Native.Matrix(this, symMats, coeff + " * " + m.name, m.dim);
+    for (int k = 0; k < m.values.length; k++) expr.values[k] = coeff * m.values[k];
+    return new ISymMatExpr(Native.h(expr), false);
   }
 
   /** Numeric arrays from Java arrays of rank 0 to 3, in row-major order. */

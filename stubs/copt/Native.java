@@ -196,8 +196,24 @@ final class Native {
 
     double evaluate() {
       double sum = constant;
-      for (Term t : list) sum += t.coeff * ((Variable) t.key).value;
+      for (Term t : list) sum += t.coeff * value(t.key);
       return sum;
+    }
+
+    Terms scaled(double mult) {
+      Terms c = new Terms(0);
+      c.plus(this, mult);
+      return c;
+    }
+
+    /** The product of two expressions: products of variables become quadratic terms. */
+    Terms times(Terms other) {
+      Terms p = other.scaled(constant);
+      for (Term t : list) {
+        p.add(t.key, t.coeff * other.constant);
+        for (Term u : other.list) p.add(new Pair(t.key, u.key), t.coeff * u.coeff);
+      }
+      return p;
     }
 
     /** A term on anything but a single variable is a PSD term in an affine cone's expression. */
@@ -215,19 +231,32 @@ final class Native {
         if (t.coeff < 0) sb.append(" - ");
         else if (sb.length() > 0) sb.append(" + ");
         if (Math.abs(t.coeff) != 1.0) sb.append(Math.abs(t.coeff) + " * ");
-        sb.append(((Member) t.key).name);
+        sb.append(name(t.key));
       }
       return sb.toString();
     }
   }
 
-  /** A linear constraint of the stand-in model: lb <= terms <= ub; its value is the activity. */
+  /**
+   * A linear, quadratic or PSD constraint of the stand-in model, from a builder's expr - rhs and
+   * sense: lb <= terms <= ub, whose value is the activity.
+   */
   static final class Row extends Bounded {
     final Terms expr;
+    final char sense;
 
-    Row(Model model, Terms expr, String name, double lb, double ub) {
-      super(model, model.constrs, name, lb, ub);
-      this.expr = expr;
+    Row(Model model, List<Row> list, String name, Terms expr, char sense, double range) {
+      super(model, list, name, -Consts.INFINITY, Consts.INFINITY);
+      this.expr = expr.copy();
+      this.sense = sense;
+      double rhs = -expr.constant;
+      switch (sense) {
+        case Consts.LESS_EQUAL: ub = rhs; break;
+        case Consts.GREATER_EQUAL: lb = rhs; break;
+        case Consts.EQUAL: lb = ub = rhs; break;
+        case Consts.RANGE: lb = rhs - range; ub = rhs; break;
+        default: break;
+      }
     }
 
     double value() {
@@ -246,6 +275,72 @@ final class Native {
       expr.constant -= rhs;
       this.sense = sense;
       this.range = range;
+    }
+  }
+
+  /** A product of two keys: two variables in a quadratic term, a matrix and a PSD variable in a PSD term. */
+  static final class Pair {
+    final Object left, right;
+
+    Pair(Object left, Object right) {
+      this.left = left;
+      this.right = right;
+    }
+  }
+
+  /** A PSD variable or a symmetric matrix of the stand-in model, with its dense n by n values. */
+  static final class Matrix extends Member {
+    final int dim;
+    final double[] values;
+
+    Matrix(Model model, List<? extends Member> list, String name, int dim) {
+      super(model, list, name);
+      this.dim = dim;
+      this.values = new double[dim * dim];
+    }
+  }
+
+  static String name(Object key) {
+    return key instanceof Pair ? name(((Pair) key).left) + " * " + name(((Pair) key).right) : ((Member) key).name;
+  }
+
+  /** A variable's value, a product of two variables, or the inner product of two matrices. */
+  static double value(Object key) {
+    if (key instanceof Variable) return ((Variable) key).value;
+    Pair pair = (Pair) key;
+    if (pair.left instanceof Variable) return value(pair.left) * value(pair.right);
+    double sum = 0;
+    for (int i = 0; i < ((Matrix) pair.left).values.length; i++) sum += ((Matrix) pair.left).values[i] * ((Matrix) pair.right).values[i];
+    return sum;
+  }
+
+  /** A matrix constraint builder: expr (left side less right side, broadcast), sense and range. */
+  static final class MBuilder extends Err {
+    Nd expr;
+    char sense = Consts.LESS_EQUAL;
+    double range;
+
+    MBuilder(Nd expr) {
+      this.expr = expr;
+    }
+
+    void set(Nd lhs, char sense, Object rhs) {
+      ok();
+      Nd diff = Nd.broadcast(lhs, rhs instanceof Nd ? (Nd) rhs : new Nd(new int[0], new Object[] {rhs}), (a, b) -> Nd.plus(a, b, -1), this);
+      if (diff != null && !Arrays.equals(diff.shape, lhs.shape)) fail(ERROR_SHAPE, "the right side does not fit the left side's shape");
+      else if (diff != null) keep(diff, sense, 0.0);
+    }
+
+    void keep(Nd expr, char sense, double range) {
+      this.expr = expr;
+      this.sense = sense;
+      this.range = range;
+    }
+
+    MBuilder flatten() {
+      MBuilder flat = new MBuilder(expr.flatten());
+      flat.keep(flat.expr, sense, range);
+      return flat;
     }
   }
 

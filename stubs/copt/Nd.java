@@ -121,9 +121,70 @@ final class Nd extends Native.Err {
   }
 
   Nd sum() {
-    Object total = data.length == 0 ? 0.0 : data[0];
-    for (int i = 1; i < data.length; i++) total = plus(total, data[i], 1);
+    Object total = 0;
+    for (Object e : data) total = plus(total, e, 1);
     return new Nd(new int[0], new Object[] {total});
+  }
+
+  /** Each element becomes element + mult * other, other being one element or an array of this shape. */
+  void add(Object other, double mult) {
+    for (int i = 0; i < data.length; i++) data[i] = plus(data[i], other instanceof Nd ? ((Nd) other).data[i] : other, mult);
+  }
+
+  void multiply(double v) {
+    for (int i = 0; i < data.length; i++) data[i] = times(data[i], v);
+  }
+
+  /** Copies each expression, so that a clone never shares one with this array. */
+  Nd deepCopy() {
+    Nd c = copy();
+    for (int i = 0; i < data.length; i++) if (data[i] instanceof Native.Terms) c.data[i] = ((Native.Terms) data[i]).copy();
+    return c;
+  }
+
+  /**
+   * f of each model object and its flat index, as a new array; an object's failure becomes this
+   * array's last error, and no array is given.
+   */
+  Nd attr(java.util.function.BiFunction<Native.Bounded, Integer, Object> f) {
+    ok();
+    Object[] out = new Object[data.length];
+    for (int i = 0; i < data.length; i++) {
+      Native.Bounded e = (Native.Bounded) data[i];
+      out[i] = f.apply(e, i);
+      if (e.err != 0) {
+        fail(e.err, e.msg);
+        return null;
+      }
+    }
+    return new Nd(shape, out);
+  }
+
+  /**
+   * f of the elements of a and b, broadcast: the result has the larger rank, axes match from the
+   * last, and an axis of size 1 or a missing one stretches. Shapes that cannot broadcast give no
+   * array and set the error of err.
+   */
+  static Nd broadcast(Nd a, Nd b, java.util.function.BinaryOperator<Object> f, Native.Err err) {
+    err.ok();
+    int n = Math.max(a.shape.length, b.shape.length);
+    int[] out = new int[n];
+    for (int k = 1; k <= n; k++) {
+      int da = k <= a.shape.length ? a.shape[a.shape.length - k] : 1;
+      int db = k <= b.shape.length ? b.shape[b.shape.length - k] : 1;
+      if (da != db && da != 1 && db != 1) {
+        err.fail(Native.ERROR_SHAPE, "shapes " + Arrays.toString(a.shape) + " and " + Arrays.toString(b.shape) + " cannot broadcast");
+        return null;
+      }
+      out[n - k] = Math.max(da, db);
+    }
+    return build(out, idx -> f.apply(a.at(stretch(idx, a.shape)), b.at(stretch(idx, b.shape))));
+  }
+
+  private static int[] stretch(int[] idx, int[] shape) {
+    int[] src = new int[shape.length];
+    for (int k = 0; k < shape.length; k++) src[k] = shape[k] == 1 ? 0 : idx[idx.length - shape.length + k];
+    return src;
   }
 
   /** The element at a flat index, or null with the last error set when it is past the end. */
@@ -228,6 +289,15 @@ final class Nd extends Native.Err {
     Native.Terms sum = terms(a).copy();
     sum.plus(terms(b), sign);
     return sum;
+  }
+
+  /** a * b: numbers widen; a number scales an expression; two expressions give a quadratic one. */
+  static Object times(Object a, Object b) {
+    int ka = kind(a), kb = kind(b);
+    if (Math.max(ka, kb) < 4) return number(Math.max(ka, kb), value(a) * value(b));
+    if (ka < 4) return terms(b).scaled(value(a));
+    if (kb < 4) return terms(a).scaled(value(b));
+    return terms(a).times(terms(b));
   }
 
   /** A number, a variable or an expression as an expression. */

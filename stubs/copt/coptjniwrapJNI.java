@@ -31,6 +31,8 @@ public class coptjniwrapJNI {
   private static Indicator ind(long p) { return o(p); }
   private static Nd nd(long p) { return o(p); }
   private static Dim dim(long p) { return o(p); }
+  private static Native.MBuilder mb(long p) { return o(p); }
+  private static Terms psd(long var, long mat) { Terms e = new Terms(0); e.add(new Native.Pair(o(mat), o(var)), 1); return e; }
   private static Native.Err e(long p) { return o(p); }
   private static double dbl(Object x) { return x == null ? 0 : Nd.value(x); }
   private static int i32(Object x) { return (int) dbl(x); }
@@ -233,8 +235,6 @@ public class coptjniwrapJNI {
   public static void delete_IPsdExpr(long p) { Native.del(p); }
   public static String IPsdExpr_Represent(long p, IPsdExpr self) { return t(p).toString(); }
 
-  public static void delete_IMLinExpr1(long p) { Native.del(p); }
-  public static void delete_IMPsdExpr1(long p) { Native.del(p); }
 
   public static void delete_PsdExprVector(long p) { Native.del(p); }
   public static long new_PsdExprVector() { return h(new Vec(new ArrayList<>())); }
@@ -242,6 +242,760 @@ public class coptjniwrapJNI {
   public static void PsdExprVector_doAdd(long p, PsdExprVector self, long x, IPsdExpr x_) { v(p).add(o(x)); }
   public static int PsdExprVector_doSize(long p, PsdExprVector self) { return v(p).size(); }
 
+  // Arrays, shapes, views and the matrix layer.
+  public static long IMConstr0_Clone(long p, IMConstr0 self) { return h(nd(p).deepCopy()); }
+  public static long IMConstr0_Flatten(long p, IMConstr0 self) { return h(nd(p).flatten()); }
+  public static long IMConstr0_Get(long p, IMConstr0 self, String name) { return h(nd(p).attr((e, i) -> e.get(name))); }
+  public static long IMConstr0_GetBasis(long p, IMConstr0 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMConstr0_GetDim(long p, IMConstr0 self, int l_dim) { return nd(p).shape[l_dim]; }
+  public static String IMConstr0_GetErrorMessage(long p, IMConstr0 self) { return e(p).msg; }
+  public static long IMConstr0_GetIdx(long p, IMConstr0 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMConstr0_GetLastError(long p, IMConstr0 self) { return e(p).err; }
+  public static long IMConstr0_GetLowerIIS(long p, IMConstr0 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMConstr0_GetND(long p, IMConstr0 self) { return nd(p).shape.length; }
+  public static long IMConstr0_GetShape(long p, IMConstr0 self) { return h(nd(p).dim()); }
+  public static long IMConstr0_GetSize(long p, IMConstr0 self) { return nd(p).size(); }
+  public static long IMConstr0_GetUpperIIS(long p, IMConstr0 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMConstr0_Item__SWIG_0(long p, IMConstr0 self, long index) { return h(nd(p).item(index)); }
+  public static long IMConstr0_Item__SWIG_1(long p, IMConstr0 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMConstr0_Pick__SWIG_0(long p, IMConstr0 self, long index, INdArrayInt1 index_) { return h(nd(p).pick(o(index))); }
+  public static long IMConstr0_Pick__SWIG_1(long p, IMConstr0 self, long index, INdArrayInt2 index_) { return h(nd(p).pick(o(index))); }
+  public static String IMConstr0_Represent(long p, IMConstr0 self, long count) { return nd(p).represent(count); }
+  public static long IMConstr0_Reshape__SWIG_0(long p, IMConstr0 self, long dim, INDim1 dim_) { return h(nd(p).reshape(o(dim))); }
+  public static long IMConstr0_Reshape__SWIG_1(long p, IMConstr0 self, long dim, INDim2 dim_) { return h(nd(p).reshape(o(dim))); }
+  public static long IMConstr0_Reshape__SWIG_2(long p, IMConstr0 self, long dim, INDim3 dim_) { return h(nd(p).reshape(o(dim))); }
+  public static void IMConstr0_SetItem(long p, IMConstr0 self, long index, long obj, IConstraint obj_) { nd(p).setItem(index, o(obj)); }
+  public static void IMConstr0_Set__SWIG_0(long p, IMConstr0 self, String name, double value) { nd(p).attr((e, i) -> { e.set(name, value); return 0; }); }
+  public static void IMConstr0_Set__SWIG_1(long p, IMConstr0 self, String name, long values, INdArrayDbl0 values_) { nd(p).attr((e, i) -> { e.set(name, dbl(nd(values).data[i])); return 0; }); }
+  public static long IMConstr0_Transpose(long p, IMConstr0 self) { return h(nd(p).transpose()); }
+  public static long IMConstr1_Clone(long p, IMConstr1 self) { return h(nd(p).deepCopy()); }
+  public static long IMConstr1_Flatten(long p, IMConstr1 self) { return h(nd(p).flatten()); }
+  public static long IMConstr1_Get(long p, IMConstr1 self, String key) { return h(nd(p).attr((e, i) -> e.get(key))); }
+  public static long IMConstr1_GetBasis(long p, IMConstr1 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMConstr1_GetDim(long p, IMConstr1 self, int nDim) { return nd(p).shape[nDim]; }
+  public static String IMConstr1_GetErrorMessage(long p, IMConstr1 self) { return e(p).msg; }
+  public static long IMConstr1_GetIdx(long p, IMConstr1 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMConstr1_GetLastError(long p, IMConstr1 self) { return e(p).err; }
+  public static long IMConstr1_GetLowerIIS(long p, IMConstr1 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMConstr1_GetND(long p, IMConstr1 self) { return nd(p).shape.length; }
+  public static long IMConstr1_GetShape(long p, IMConstr1 self) { return h(nd(p).dim()); }
+  public static long IMConstr1_GetSize(long p, IMConstr1 self) { return nd(p).size(); }
+  public static long IMConstr1_GetUpperIIS(long p, IMConstr1 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMConstr1_Item__SWIG_0(long p, IMConstr1 self, long index) { return h(nd(p).item(index)); }
+  public static long IMConstr1_Item__SWIG_1(long p, IMConstr1 self, long pView, IView pView_) { return h(nd(p).item((View) o(pView))); }
+  public static long IMConstr1_Pick__SWIG_0(long p, IMConstr1 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMConstr1_Pick__SWIG_1(long p, IMConstr1 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static String IMConstr1_Represent(long p, IMConstr1 self, long maxToPrint) { return nd(p).represent(maxToPrint); }
+  public static long IMConstr1_Reshape__SWIG_0(long p, IMConstr1 self, long pDim, INDim1 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr1_Reshape__SWIG_1(long p, IMConstr1 self, long pDim, INDim2 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr1_Reshape__SWIG_2(long p, IMConstr1 self, long pDim, INDim3 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static void IMConstr1_SetItem(long p, IMConstr1 self, long index, long pTensor, IConstraint pTensor_) { nd(p).setItem(index, o(pTensor)); }
+  public static void IMConstr1_Set__SWIG_0(long p, IMConstr1 self, String key, double value) { nd(p).attr((e, i) -> { e.set(key, value); return 0; }); }
+  public static void IMConstr1_Set__SWIG_1(long p, IMConstr1 self, String key, long pValue, INdArrayDbl1 pValue_) { nd(p).attr((e, i) -> { e.set(key, dbl(nd(pValue).data[i])); return 0; }); }
+  public static long IMConstr1_Transpose(long p, IMConstr1 self) { return h(nd(p).transpose()); }
+  public static long IMConstr2_Clone(long p, IMConstr2 self) { return h(nd(p).deepCopy()); }
+  public static long IMConstr2_Flatten(long p, IMConstr2 self) { return h(nd(p).flatten()); }
+  public static long IMConstr2_Get(long p, IMConstr2 self, String key) { return h(nd(p).attr((e, i) -> e.get(key))); }
+  public static long IMConstr2_GetBasis(long p, IMConstr2 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMConstr2_GetDim(long p, IMConstr2 self, int nDim) { return nd(p).shape[nDim]; }
+  public static String IMConstr2_GetErrorMessage(long p, IMConstr2 self) { return e(p).msg; }
+  public static long IMConstr2_GetIdx(long p, IMConstr2 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMConstr2_GetLastError(long p, IMConstr2 self) { return e(p).err; }
+  public static long IMConstr2_GetLowerIIS(long p, IMConstr2 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMConstr2_GetND(long p, IMConstr2 self) { return nd(p).shape.length; }
+  public static long IMConstr2_GetShape(long p, IMConstr2 self) { return h(nd(p).dim()); }
+  public static long IMConstr2_GetSize(long p, IMConstr2 self) { return nd(p).size(); }
+  public static long IMConstr2_GetUpperIIS(long p, IMConstr2 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMConstr2_Item__SWIG_0(long p, IMConstr2 self, long index) { return h(nd(p).item(index)); }
+  public static long IMConstr2_Item__SWIG_1(long p, IMConstr2 self, long pView, IView pView_) { return h(nd(p).item((View) o(pView))); }
+  public static long IMConstr2_Pick__SWIG_0(long p, IMConstr2 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMConstr2_Pick__SWIG_1(long p, IMConstr2 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static String IMConstr2_Represent(long p, IMConstr2 self, long maxToPrint) { return nd(p).represent(maxToPrint); }
+  public static long IMConstr2_Reshape__SWIG_0(long p, IMConstr2 self, long pDim, INDim1 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr2_Reshape__SWIG_1(long p, IMConstr2 self, long pDim, INDim2 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr2_Reshape__SWIG_2(long p, IMConstr2 self, long pDim, INDim3 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static void IMConstr2_SetItem(long p, IMConstr2 self, long index, long pTensor, IConstraint pTensor_) { nd(p).setItem(index, o(pTensor)); }
+  public static void IMConstr2_Set__SWIG_0(long p, IMConstr2 self, String key, double value) { nd(p).attr((e, i) -> { e.set(key, value); return 0; }); }
+  public static void IMConstr2_Set__SWIG_1(long p, IMConstr2 self, String key, long pValue, INdArrayDbl2 pValue_) { nd(p).attr((e, i) -> { e.set(key, dbl(nd(pValue).data[i])); return 0; }); }
+  public static long IMConstr2_Transpose(long p, IMConstr2 self) { return h(nd(p).transpose()); }
+  public static long IMConstr3_Clone(long p, IMConstr3 self) { return h(nd(p).deepCopy()); }
+  public static long IMConstr3_Flatten(long p, IMConstr3 self) { return h(nd(p).flatten()); }
+  public static long IMConstr3_Get(long p, IMConstr3 self, String key) { return h(nd(p).attr((e, i) -> e.get(key))); }
+  public static long IMConstr3_GetBasis(long p, IMConstr3 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMConstr3_GetDim(long p, IMConstr3 self, int nDim) { return nd(p).shape[nDim]; }
+  public static String IMConstr3_GetErrorMessage(long p, IMConstr3 self) { return e(p).msg; }
+  public static long IMConstr3_GetIdx(long p, IMConstr3 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMConstr3_GetLastError(long p, IMConstr3 self) { return e(p).err; }
+  public static long IMConstr3_GetLowerIIS(long p, IMConstr3 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMConstr3_GetND(long p, IMConstr3 self) { return nd(p).shape.length; }
+  public static long IMConstr3_GetShape(long p, IMConstr3 self) { return h(nd(p).dim()); }
+  public static long IMConstr3_GetSize(long p, IMConstr3 self) { return nd(p).size(); }
+  public static long IMConstr3_GetUpperIIS(long p, IMConstr3 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMConstr3_Item__SWIG_0(long p, IMConstr3 self, long index) { return h(nd(p).item(index)); }
+  public static long IMConstr3_Item__SWIG_1(long p, IMConstr3 self, long pView, IView pView_) { return h(nd(p).item((View) o(pView))); }
+  public static long IMConstr3_Pick__SWIG_0(long p, IMConstr3 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMConstr3_Pick__SWIG_1(long p, IMConstr3 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static String IMConstr3_Represent(long p, IMConstr3 self, long maxToPrint) { return nd(p).represent(maxToPrint); }
+  public static long IMConstr3_Reshape__SWIG_0(long p, IMConstr3 self, long pDim, INDim1 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr3_Reshape__SWIG_1(long p, IMConstr3 self, long pDim, INDim2 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static long IMConstr3_Reshape__SWIG_2(long p, IMConstr3 self, long pDim, INDim3 pDim_) { return h(nd(p).reshape(o(pDim))); }
+  public static void IMConstr3_SetItem(long p, IMConstr3 self, long index, long pTensor, IConstraint pTensor_) { nd(p).setItem(index, o(pTensor)); }
+  public static void IMConstr3_Set__SWIG_0(long p, IMConstr3 self, String key, double value) { nd(p).attr((e, i) -> { e.set(key, value); return 0; }); }
+  public static void IMConstr3_Set__SWIG_1(long p, IMConstr3 self, String key, long pValue, INdArrayDbl3 pValue_) { nd(p).attr((e, i) -> { e.set(key, dbl(nd(pValue).data[i])); return 0; }); }
+  public static long IMConstr3_Transpose(long p, IMConstr3 self) { return h(nd(p).transpose()); }
+  public static long IMConstrBuilder0_Flatten(long p, IMConstrBuilder0 self) { return h(mb(p).flatten()); }
+  public static String IMConstrBuilder0_GetErrorMessage(long p, IMConstrBuilder0 self) { return e(p).msg; }
+  public static long IMConstrBuilder0_GetExpr(long p, IMConstrBuilder0 self) { return h(mb(p).expr); }
+  public static int IMConstrBuilder0_GetLastError(long p, IMConstrBuilder0 self) { return e(p).err; }
+  public static int IMConstrBuilder0_GetND(long p, IMConstrBuilder0 self) { return mb(p).expr.shape.length; }
+  public static double IMConstrBuilder0_GetRange(long p, IMConstrBuilder0 self) { return mb(p).range; }
+  public static char IMConstrBuilder0_GetSense(long p, IMConstrBuilder0 self) { return mb(p).sense; }
+  public static void IMConstrBuilder0_SetRange(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, double value) { mb(p).keep(nd(expr).deepCopy(), Consts.RANGE, value); }
+  public static void IMConstrBuilder0_Set__SWIG_0(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, double value) { mb(p).set(nd(expr), sense, value); }
+  public static void IMConstrBuilder0_Set__SWIG_1(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long value, INdArrayDbl0 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder0_Set__SWIG_10(long p, IMConstrBuilder0 self, long expr1, IMLinExpr0 expr1_, char sense, long expr2, IMLinExpr2 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder0_Set__SWIG_11(long p, IMConstrBuilder0 self, long expr1, IMLinExpr0 expr1_, char sense, long expr2, IMLinExpr3 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder0_Set__SWIG_2(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long value, INdArrayInt64t0 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder0_Set__SWIG_3(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long value, INdArrayInt0 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder0_Set__SWIG_4(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long var, IMVar0 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder0_Set__SWIG_5(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long var, IMVar1 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder0_Set__SWIG_6(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long var, IMVar2 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder0_Set__SWIG_7(long p, IMConstrBuilder0 self, long expr, IMLinExpr0 expr_, char sense, long var, IMVar3 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder0_Set__SWIG_8(long p, IMConstrBuilder0 self, long expr1, IMLinExpr0 expr1_, char sense, long expr2, IMLinExpr0 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder0_Set__SWIG_9(long p, IMConstrBuilder0 self, long expr1, IMLinExpr0 expr1_, char sense, long expr2, IMLinExpr1 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static long IMConstrBuilder1_Flatten(long p, IMConstrBuilder1 self) { return h(mb(p).flatten()); }
+  public static String IMConstrBuilder1_GetErrorMessage(long p, IMConstrBuilder1 self) { return e(p).msg; }
+  public static long IMConstrBuilder1_GetExpr(long p, IMConstrBuilder1 self) { return h(mb(p).expr); }
+  public static int IMConstrBuilder1_GetLastError(long p, IMConstrBuilder1 self) { return e(p).err; }
+  public static int IMConstrBuilder1_GetND(long p, IMConstrBuilder1 self) { return mb(p).expr.shape.length; }
+  public static double IMConstrBuilder1_GetRange(long p, IMConstrBuilder1 self) { return mb(p).range; }
+  public static char IMConstrBuilder1_GetSense(long p, IMConstrBuilder1 self) { return mb(p).sense; }
+  public static void IMConstrBuilder1_SetRange(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, double value) { mb(p).keep(nd(expr).deepCopy(), Consts.RANGE, value); }
+  public static void IMConstrBuilder1_Set__SWIG_0(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, double value) { mb(p).set(nd(expr), sense, value); }
+  public static void IMConstrBuilder1_Set__SWIG_1(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long value, INdArrayDbl1 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder1_Set__SWIG_10(long p, IMConstrBuilder1 self, long expr1, IMLinExpr1 expr1_, char sense, long expr2, IMLinExpr2 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder1_Set__SWIG_11(long p, IMConstrBuilder1 self, long expr1, IMLinExpr1 expr1_, char sense, long expr2, IMLinExpr3 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder1_Set__SWIG_2(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long value, INdArrayInt64t1 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder1_Set__SWIG_3(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long value, INdArrayInt1 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder1_Set__SWIG_4(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long var, IMVar0 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder1_Set__SWIG_5(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long var, IMVar1 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder1_Set__SWIG_6(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long var, IMVar2 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder1_Set__SWIG_7(long p, IMConstrBuilder1 self, long expr, IMLinExpr1 expr_, char sense, long var, IMVar3 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder1_Set__SWIG_8(long p, IMConstrBuilder1 self, long expr1, IMLinExpr1 expr1_, char sense, long expr2, IMLinExpr0 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder1_Set__SWIG_9(long p, IMConstrBuilder1 self, long expr1, IMLinExpr1 expr1_, char sense, long expr2, IMLinExpr1 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static long IMConstrBuilder2_Flatten(long p, IMConstrBuilder2 self) { return h(mb(p).flatten()); }
+  public static String IMConstrBuilder2_GetErrorMessage(long p, IMConstrBuilder2 self) { return e(p).msg; }
+  public static long IMConstrBuilder2_GetExpr(long p, IMConstrBuilder2 self) { return h(mb(p).expr); }
+  public static int IMConstrBuilder2_GetLastError(long p, IMConstrBuilder2 self) { return e(p).err; }
+  public static int IMConstrBuilder2_GetND(long p, IMConstrBuilder2 self) { return mb(p).expr.shape.length; }
+  public static double IMConstrBuilder2_GetRange(long p, IMConstrBuilder2 self) { return mb(p).range; }
+  public static char IMConstrBuilder2_GetSense(long p, IMConstrBuilder2 self) { return mb(p).sense; }
+  public static void IMConstrBuilder2_SetRange(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, double value) { mb(p).keep(nd(expr).deepCopy(), Consts.RANGE, value); }
+  public static void IMConstrBuilder2_Set__SWIG_0(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, double value) { mb(p).set(nd(expr), sense, value); }
+  public static void IMConstrBuilder2_Set__SWIG_1(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long value, INdArrayDbl2 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder2_Set__SWIG_10(long p, IMConstrBuilder2 self, long expr1, IMLinExpr2 expr1_, char sense, long expr2, IMLinExpr2 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder2_Set__SWIG_11(long p, IMConstrBuilder2 self, long expr1, IMLinExpr2 expr1_, char sense, long expr2, IMLinExpr3 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder2_Set__SWIG_2(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long value, INdArrayInt64t2 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder2_Set__SWIG_3(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long value, INdArrayInt2 value_) { mb(p).set(nd(expr), sense, o(value)); }
+  public static void IMConstrBuilder2_Set__SWIG_4(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long var, IMVar0 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder2_Set__SWIG_5(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long var, IMVar1 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder2_Set__SWIG_6(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long var, IMVar2 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder2_Set__SWIG_7(long p, IMConstrBuilder2 self, long expr, IMLinExpr2 expr_, char sense, long var, IMVar3 var_) { mb(p).set(nd(expr), sense, o(var)); }
+  public static void IMConstrBuilder2_Set__SWIG_8(long p, IMConstrBuilder2 self, long expr1, IMLinExpr2 expr1_, char sense, long expr2, IMLinExpr0 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static void IMConstrBuilder2_Set__SWIG_9(long p, IMConstrBuilder2 self, long expr1, IMLinExpr2 expr1_, char sense, long expr2, IMLinExpr1 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
+  public static int IMConstrBuilder3_GetND(long p, IMConstrBuilder3 self) { return mb(p).expr.shape.length; }
+  public static void IMConstrBuilder3_Set(long p, IMConstrBuilder3 self, long expr, IMLinExpr3 expr_, char sense, double value) { mb(p).set(nd(expr), sense, value); }
+  public static int IMLinExpr0_GetND(long p, IMLinExpr0 self) { return nd(p).shape.length; }
+  public static String IMLinExpr0_Represent(long p, IMLinExpr0 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMLinExpr1_GetND(long p, IMLinExpr1 self) { return nd(p).shape.length; }
+  public static String IMLinExpr1_Represent(long p, IMLinExpr1 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static void IMLinExpr2_AddConstant__SWIG_0(long p, IMLinExpr2 self, double v) { nd(p).add(v, 1); }
+  public static void IMLinExpr2_AddConstant__SWIG_1(long p, IMLinExpr2 self, long a, INdArrayDbl2 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr2_AddConstant__SWIG_2(long p, IMLinExpr2 self, long a, INdArrayInt64t2 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr2_AddConstant__SWIG_3(long p, IMLinExpr2 self, long a, INdArrayInt2 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr2_AddExpr(long p, IMLinExpr2 self, long expr, IExpr expr_, double coef) { nd(p).add(t(expr), coef); }
+  public static void IMLinExpr2_AddMExpr(long p, IMLinExpr2 self, long mexpr, IMExpression mexpr_, double coef) { nd(p).add(o(mexpr), coef); }
+  public static void IMLinExpr2_AddMLinExpr(long p, IMLinExpr2 self, long mlinexpr, IMLinExpr2 mlinexpr_, double coef) { nd(p).add(nd(mlinexpr), coef); }
+  public static void IMLinExpr2_AddTerm(long p, IMLinExpr2 self, long v, IVar v_, double coef) { nd(p).add(o(v), coef); }
+  public static void IMLinExpr2_AddTerms__SWIG_0(long p, IMLinExpr2 self, long v, IMVar2 v_, double coef) { nd(p).add(nd(v), coef); }
+  public static void IMLinExpr2_AddTerms__SWIG_1(long p, IMLinExpr2 self, long v, IMVar2 v_, long coef, INdArrayDbl2 coef_) { nd(p).add(Nd.broadcast(nd(v), nd(coef), Nd::times, nd(p)), 1); }
+  public static void IMLinExpr2_Clear(long p, IMLinExpr2 self) { nd(p).fill(new Terms(0)); }
+  public static long IMLinExpr2_Clone(long p, IMLinExpr2 self) { return h(nd(p).deepCopy()); }
+  public static long IMLinExpr2_Flatten(long p, IMLinExpr2 self) { return h(nd(p).flatten()); }
+  public static long IMLinExpr2_GetDim(long p, IMLinExpr2 self, int i) { return nd(p).shape[i]; }
+  public static String IMLinExpr2_GetErrorMessage(long p, IMLinExpr2 self) { return e(p).msg; }
+  public static int IMLinExpr2_GetLastError(long p, IMLinExpr2 self) { return e(p).err; }
+  public static int IMLinExpr2_GetND(long p, IMLinExpr2 self) { return nd(p).shape.length; }
+  public static long IMLinExpr2_GetShape(long p, IMLinExpr2 self) { return h(nd(p).dim()); }
+  public static long IMLinExpr2_GetSize(long p, IMLinExpr2 self) { return nd(p).size(); }
+  public static long IMLinExpr2_Item__SWIG_0(long p, IMLinExpr2 self, long i) { return h(nd(p).item(i)); }
+  public static long IMLinExpr2_Item__SWIG_1(long p, IMLinExpr2 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static void IMLinExpr2_Multiply(long p, IMLinExpr2 self, double v) { nd(p).multiply(v); }
+  public static long IMLinExpr2_Pick__SWIG_0(long p, IMLinExpr2 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMLinExpr2_Pick__SWIG_1(long p, IMLinExpr2 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMLinExpr2_Repeat(long p, IMLinExpr2 self, long repeats, int axis) { return h(nd(p).repeat(repeats, axis, false)); }
+  public static long IMLinExpr2_RepeatBlock(long p, IMLinExpr2 self, long repeats, int axis) { return h(nd(p).repeat(repeats, axis, true)); }
+  public static String IMLinExpr2_Represent(long p, IMLinExpr2 self, long kth) { return nd(p).represent(kth); }
+  public static long IMLinExpr2_Reshape__SWIG_0(long p, IMLinExpr2 self, long dim1, INDim1 dim1_) { return h(nd(p).reshape(o(dim1))); }
+  public static long IMLinExpr2_Reshape__SWIG_1(long p, IMLinExpr2 self, long dim2, INDim2 dim2_) { return h(nd(p).reshape(o(dim2))); }
+  public static long IMLinExpr2_Reshape__SWIG_2(long p, IMLinExpr2 self, long dim3, INDim3 dim3_) { return h(nd(p).reshape(o(dim3))); }
+  public static void IMLinExpr2_SetItem(long p, IMLinExpr2 self, long i, long item, IMExpression item_) { nd(p).setItem(i, o(item)); }
+  public static void IMLinExpr2_SubConstant__SWIG_0(long p, IMLinExpr2 self, long a, INdArrayDbl2 a_) { nd(p).add(nd(a), -1); }
+  public static void IMLinExpr2_SubConstant__SWIG_1(long p, IMLinExpr2 self, long a, INdArrayInt64t2 a_) { nd(p).add(nd(a), -1); }
+  public static void IMLinExpr2_SubConstant__SWIG_2(long p, IMLinExpr2 self, long a, INdArrayInt2 a_) { nd(p).add(nd(a), -1); }
+  public static long IMLinExpr2_Sum(long p, IMLinExpr2 self) { return h(nd(p).sum()); }
+  public static long IMLinExpr2_Transpose(long p, IMLinExpr2 self) { return h(nd(p).transpose()); }
+  public static void IMLinExpr3_AddConstant__SWIG_0(long p, IMLinExpr3 self, double v) { nd(p).add(v, 1); }
+  public static void IMLinExpr3_AddConstant__SWIG_1(long p, IMLinExpr3 self, long a, INdArrayDbl3 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr3_AddConstant__SWIG_2(long p, IMLinExpr3 self, long a, INdArrayInt64t3 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr3_AddConstant__SWIG_3(long p, IMLinExpr3 self, long a, INdArrayInt3 a_) { nd(p).add(nd(a), 1); }
+  public static void IMLinExpr3_AddExpr(long p, IMLinExpr3 self, long expr, IExpr expr_, double coef) { nd(p).add(t(expr), coef); }
+  public static void IMLinExpr3_AddMExpr(long p, IMLinExpr3 self, long mexpr, IMExpression mexpr_, double coef) { nd(p).add(o(mexpr), coef); }
+  public static void IMLinExpr3_AddMLinExpr(long p, IMLinExpr3 self, long mlinexpr, IMLinExpr3 mlinexpr_, double coef) { nd(p).add(nd(mlinexpr), coef); }
+  public static void IMLinExpr3_AddTerm(long p, IMLinExpr3 self, long v, IVar v_, double coef) { nd(p).add(o(v), coef); }
+  public static void IMLinExpr3_AddTerms__SWIG_0(long p, IMLinExpr3 self, long v, IMVar3 v_, double coef) { nd(p).add(nd(v), coef); }
+  public static void IMLinExpr3_AddTerms__SWIG_1(long p, IMLinExpr3 self, long v, IMVar3 v_, long coef, INdArrayDbl3 coef_) { nd(p).add(Nd.broadcast(nd(v), nd(coef), Nd::times, nd(p)), 1); }
+  public static void IMLinExpr3_Clear(long p, IMLinExpr3 self) { nd(p).fill(new Terms(0)); }
+  public static long IMLinExpr3_Clone(long p, IMLinExpr3 self) { return h(nd(p).deepCopy()); }
+  public static long IMLinExpr3_Flatten(long p, IMLinExpr3 self) { return h(nd(p).flatten()); }
+  public static long IMLinExpr3_GetDim(long p, IMLinExpr3 self, int i) { return nd(p).shape[i]; }
+  public static String IMLinExpr3_GetErrorMessage(long p, IMLinExpr3 self) { return e(p).msg; }
+  public static int IMLinExpr3_GetLastError(long p, IMLinExpr3 self) { return e(p).err; }
+  public static int IMLinExpr3_GetND(long p, IMLinExpr3 self) { return nd(p).shape.length; }
+  public static long IMLinExpr3_GetShape(long p, IMLinExpr3 self) { return h(nd(p).dim()); }
+  public static long IMLinExpr3_GetSize(long p, IMLinExpr3 self) { return nd(p).size(); }
+  public static long IMLinExpr3_Item__SWIG_0(long p, IMLinExpr3 self, long i) { return h(nd(p).item(i)); }
+  public static long IMLinExpr3_Item__SWIG_1(long p, IMLinExpr3 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static void IMLinExpr3_Multiply(long p, IMLinExpr3 self, double v) { nd(p).multiply(v); }
+  public static long IMLinExpr3_Pick__SWIG_0(long p, IMLinExpr3 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMLinExpr3_Pick__SWIG_1(long p, IMLinExpr3 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMLinExpr3_Repeat(long p, IMLinExpr3 self, long repeats, int axis) { return h(nd(p).repeat(repeats, axis, false)); }
+  public static long IMLinExpr3_RepeatBlock(long p, IMLinExpr3 self, long repeats, int axis) { return h(nd(p).repeat(repeats, axis, true)); }
+  public static String IMLinExpr3_Represent(long p, IMLinExpr3 self, long kth) { return nd(p).represent(kth); }
+  public static long IMLinExpr3_Reshape__SWIG_0(long p, IMLinExpr3 self, long dim1, INDim1 dim1_) { return h(nd(p).reshape(o(dim1))); }
+  public static long IMLinExpr3_Reshape__SWIG_1(long p, IMLinExpr3 self, long dim2, INDim2 dim2_) { return h(nd(p).reshape(o(dim2))); }
+  public static long IMLinExpr3_Reshape__SWIG_2(long p, IMLinExpr3 self, long dim3, INDim3 dim3_) { return h(nd(p).reshape(o(dim3))); }
+  public static void IMLinExpr3_SetItem(long p, IMLinExpr3 self, long i, long item, IMExpression item_) { nd(p).setItem(i, o(item)); }
+  public static void IMLinExpr3_SubConstant__SWIG_0(long p, IMLinExpr3 self, long a, INdArrayDbl3 a_) { nd(p).add(nd(a), -1); }
+  public static void IMLinExpr3_SubConstant__SWIG_1(long p, IMLinExpr3 self, long a, INdArrayInt64t3 a_) { nd(p).add(nd(a), -1); }
+  public static void IMLinExpr3_SubConstant__SWIG_2(long p, IMLinExpr3 self, long a, INdArrayInt3 a_) { nd(p).add(nd(a), -1); }
+  public static long IMLinExpr3_Sum(long p, IMLinExpr3 self) { return h(nd(p).sum()); }
+  public static long IMLinExpr3_Transpose(long p, IMLinExpr3 self) { return h(nd(p).transpose()); }
+  public static long IMPsdConstr0_Clone(long p, IMPsdConstr0 self) { return h(nd(p).deepCopy()); }
+  public static long IMPsdConstr0_Flatten(long p, IMPsdConstr0 self) { return h(nd(p).flatten()); }
+  public static long IMPsdConstr0_Get(long p, IMPsdConstr0 self, String key) { return h(nd(p).attr((e, i) -> e.get(key))); }
+  public static long IMPsdConstr0_GetDim(long p, IMPsdConstr0 self, int i) { return nd(p).shape[i]; }
+  public static String IMPsdConstr0_GetErrorMessage(long p, IMPsdConstr0 self) { return e(p).msg; }
+  public static long IMPsdConstr0_GetIdx(long p, IMPsdConstr0 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMPsdConstr0_GetLastError(long p, IMPsdConstr0 self) { return e(p).err; }
+  public static int IMPsdConstr0_GetND(long p, IMPsdConstr0 self) { return nd(p).shape.length; }
+  public static long IMPsdConstr0_GetShape(long p, IMPsdConstr0 self) { return h(nd(p).dim()); }
+  public static long IMPsdConstr0_GetSize(long p, IMPsdConstr0 self) { return nd(p).size(); }
+  public static long IMPsdConstr0_Item__SWIG_0(long p, IMPsdConstr0 self, long i) { return h(nd(p).item(i)); }
+  public static long IMPsdConstr0_Item__SWIG_1(long p, IMPsdConstr0 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMPsdConstr0_Pick__SWIG_0(long p, IMPsdConstr0 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMPsdConstr0_Pick__SWIG_1(long p, IMPsdConstr0 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static String IMPsdConstr0_Represent(long p, IMPsdConstr0 self, long kth) { return nd(p).represent(kth); }
+  public static long IMPsdConstr0_Reshape__SWIG_0(long p, IMPsdConstr0 self, long dim1, INDim1 dim1_) { return h(nd(p).reshape(o(dim1))); }
+  public static long IMPsdConstr0_Reshape__SWIG_1(long p, IMPsdConstr0 self, long dim2, INDim2 dim2_) { return h(nd(p).reshape(o(dim2))); }
+  public static long IMPsdConstr0_Reshape__SWIG_2(long p, IMPsdConstr0 self, long dim3, INDim3 dim3_) { return h(nd(p).reshape(o(dim3))); }
+  public static void IMPsdConstr0_SetItem(long p, IMPsdConstr0 self, long i, long item, IPsdConstraint item_) { nd(p).setItem(i, o(item)); }
+  public static void IMPsdConstr0_Set__SWIG_0(long p, IMPsdConstr0 self, String key, double val) { nd(p).attr((e, i) -> { e.set(key, val); return 0; }); }
+  public static void IMPsdConstr0_Set__SWIG_1(long p, IMPsdConstr0 self, String key, long val, INdArrayDbl0 val_) { nd(p).attr((e, i) -> { e.set(key, dbl(nd(val).data[i])); return 0; }); }
+  public static long IMPsdConstr0_Transpose(long p, IMPsdConstr0 self) { return h(nd(p).transpose()); }
+  public static long IMPsdConstr1_Clone(long p, IMPsdConstr1 self) { return h(nd(p).deepCopy()); }
+  public static long IMPsdConstr1_Flatten(long p, IMPsdConstr1 self) { return h(nd(p).flatten()); }
+  public static long IMPsdConstr1_Get(long p, IMPsdConstr1 self, String attr) { return h(nd(p).attr((e, i) -> e.get(attr))); }
+  public static long IMPsdConstr1_GetDim(long p, IMPsdConstr1 self, int dim) { return nd(p).shape[dim]; }
+  public static String IMPsdConstr1_GetErrorMessage(long p, IMPsdConstr1 self) { return e(p).msg; }
+  public static long IMPsdConstr1_GetIdx(long p, IMPsdConstr1 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMPsdConstr1_GetLastError(long p, IMPsdConstr1 self) { return e(p).err; }
+  public static int IMPsdConstr1_GetND(long p, IMPsdConstr1 self) { return nd(p).shape.length; }
+  public static long IMPsdConstr1_GetShape(long p, IMPsdConstr1 self) { return h(nd(p).dim()); }
+  public static long IMPsdConstr1_GetSize(long p, IMPsdConstr1 self) { return nd(p).size(); }
+  public static long IMPsdConstr1_Item__SWIG_0(long p, IMPsdConstr1 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMPsdConstr1_Item__SWIG_1(long p, IMPsdConstr1 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMPsdConstr1_Pick__SWIG_0(long p, IMPsdConstr1 self, long a, INdArrayInt1 a_) { return h(nd(p).pick(o(a))); }
+  public static long IMPsdConstr1_Pick__SWIG_1(long p, IMPsdConstr1 self, long a, INdArrayInt2 a_) { return h(nd(p).pick(o(a))); }
+  public static String IMPsdConstr1_Represent(long p, IMPsdConstr1 self, long idx) { return nd(p).represent(idx); }
+  public static long IMPsdConstr1_Reshape__SWIG_0(long p, IMPsdConstr1 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr1_Reshape__SWIG_1(long p, IMPsdConstr1 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr1_Reshape__SWIG_2(long p, IMPsdConstr1 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMPsdConstr1_SetItem(long p, IMPsdConstr1 self, long idx, long cone, IPsdConstraint cone_) { nd(p).setItem(idx, o(cone)); }
+  public static void IMPsdConstr1_Set__SWIG_0(long p, IMPsdConstr1 self, String attr, double value) { nd(p).attr((e, i) -> { e.set(attr, value); return 0; }); }
+  public static void IMPsdConstr1_Set__SWIG_1(long p, IMPsdConstr1 self, String attr, long value, INdArrayDbl1 value_) { nd(p).attr((e, i) -> { e.set(attr, dbl(nd(value).data[i])); return 0; }); }
+  public static long IMPsdConstr1_Transpose(long p, IMPsdConstr1 self) { return h(nd(p).transpose()); }
+  public static long IMPsdConstr2_Clone(long p, IMPsdConstr2 self) { return h(nd(p).deepCopy()); }
+  public static long IMPsdConstr2_Flatten(long p, IMPsdConstr2 self) { return h(nd(p).flatten()); }
+  public static long IMPsdConstr2_Get(long p, IMPsdConstr2 self, String attr) { return h(nd(p).attr((e, i) -> e.get(attr))); }
+  public static long IMPsdConstr2_GetDim(long p, IMPsdConstr2 self, int dim) { return nd(p).shape[dim]; }
+  public static String IMPsdConstr2_GetErrorMessage(long p, IMPsdConstr2 self) { return e(p).msg; }
+  public static long IMPsdConstr2_GetIdx(long p, IMPsdConstr2 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMPsdConstr2_GetLastError(long p, IMPsdConstr2 self) { return e(p).err; }
+  public static int IMPsdConstr2_GetND(long p, IMPsdConstr2 self) { return nd(p).shape.length; }
+  public static long IMPsdConstr2_GetShape(long p, IMPsdConstr2 self) { return h(nd(p).dim()); }
+  public static long IMPsdConstr2_GetSize(long p, IMPsdConstr2 self) { return nd(p).size(); }
+  public static long IMPsdConstr2_Item__SWIG_0(long p, IMPsdConstr2 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMPsdConstr2_Item__SWIG_1(long p, IMPsdConstr2 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMPsdConstr2_Pick__SWIG_0(long p, IMPsdConstr2 self, long a, INdArrayInt1 a_) { return h(nd(p).pick(o(a))); }
+  public static long IMPsdConstr2_Pick__SWIG_1(long p, IMPsdConstr2 self, long a, INdArrayInt2 a_) { return h(nd(p).pick(o(a))); }
+  public static String IMPsdConstr2_Represent(long p, IMPsdConstr2 self, long idx) { return nd(p).represent(idx); }
+  public static long IMPsdConstr2_Reshape__SWIG_0(long p, IMPsdConstr2 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr2_Reshape__SWIG_1(long p, IMPsdConstr2 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr2_Reshape__SWIG_2(long p, IMPsdConstr2 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMPsdConstr2_SetItem(long p, IMPsdConstr2 self, long idx, long cone, IPsdConstraint cone_) { nd(p).setItem(idx, o(cone)); }
+  public static void IMPsdConstr2_Set__SWIG_0(long p, IMPsdConstr2 self, String attr, double value) { nd(p).attr((e, i) -> { e.set(attr, value); return 0; }); }
+  public static void IMPsdConstr2_Set__SWIG_1(long p, IMPsdConstr2 self, String attr, long value, INdArrayDbl2 value_) { nd(p).attr((e, i) -> { e.set(attr, dbl(nd(value).data[i])); return 0; }); }
+  public static long IMPsdConstr2_Transpose(long p, IMPsdConstr2 self) { return h(nd(p).transpose()); }
+  public static long IMPsdConstr3_Clone(long p, IMPsdConstr3 self) { return h(nd(p).deepCopy()); }
+  public static long IMPsdConstr3_Flatten(long p, IMPsdConstr3 self) { return h(nd(p).flatten()); }
+  public static long IMPsdConstr3_Get(long p, IMPsdConstr3 self, String attr) { return h(nd(p).attr((e, i) -> e.get(attr))); }
+  public static long IMPsdConstr3_GetDim(long p, IMPsdConstr3 self, int dim) { return nd(p).shape[dim]; }
+  public static String IMPsdConstr3_GetErrorMessage(long p, IMPsdConstr3 self) { return e(p).msg; }
+  public static long IMPsdConstr3_GetIdx(long p, IMPsdConstr3 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMPsdConstr3_GetLastError(long p, IMPsdConstr3 self) { return e(p).err; }
+  public static int IMPsdConstr3_GetND(long p, IMPsdConstr3 self) { return nd(p).shape.length; }
+  public static long IMPsdConstr3_GetShape(long p, IMPsdConstr3 self) { return h(nd(p).dim()); }
+  public static long IMPsdConstr3_GetSize(long p, IMPsdConstr3 self) { return nd(p).size(); }
+  public static long IMPsdConstr3_Item__SWIG_0(long p, IMPsdConstr3 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMPsdConstr3_Item__SWIG_1(long p, IMPsdConstr3 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMPsdConstr3_Pick__SWIG_0(long p, IMPsdConstr3 self, long a, INdArrayInt1 a_) { return h(nd(p).pick(o(a))); }
+  public static long IMPsdConstr3_Pick__SWIG_1(long p, IMPsdConstr3 self, long a, INdArrayInt2 a_) { return h(nd(p).pick(o(a))); }
+  public static String IMPsdConstr3_Represent(long p, IMPsdConstr3 self, long idx) { return nd(p).represent(idx); }
+  public static long IMPsdConstr3_Reshape__SWIG_0(long p, IMPsdConstr3 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr3_Reshape__SWIG_1(long p, IMPsdConstr3 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdConstr3_Reshape__SWIG_2(long p, IMPsdConstr3 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMPsdConstr3_SetItem(long p, IMPsdConstr3 self, long idx, long cone, IPsdConstraint cone_) { nd(p).setItem(idx, o(cone)); }
+  public static void IMPsdConstr3_Set__SWIG_0(long p, IMPsdConstr3 self, String attr, double value) { nd(p).attr((e, i) -> { e.set(attr, value); return 0; }); }
+  public static void IMPsdConstr3_Set__SWIG_1(long p, IMPsdConstr3 self, String attr, long value, INdArrayDbl3 value_) { nd(p).attr((e, i) -> { e.set(attr, dbl(nd(value).data[i])); return 0; }); }
+  public static long IMPsdConstr3_Transpose(long p, IMPsdConstr3 self) { return h(nd(p).transpose()); }
+  public static long IMPsdConstrBuilder0_Flatten(long p, IMPsdConstrBuilder0 self) { return h(mb(p).flatten()); }
+  public static String IMPsdConstrBuilder0_GetErrorMessage(long p, IMPsdConstrBuilder0 self) { return e(p).msg; }
+  public static int IMPsdConstrBuilder0_GetLastError(long p, IMPsdConstrBuilder0 self) { return e(p).err; }
+  public static int IMPsdConstrBuilder0_GetND(long p, IMPsdConstrBuilder0 self) { return mb(p).expr.shape.length; }
+  public static long IMPsdConstrBuilder0_GetPsdExpr(long p, IMPsdConstrBuilder0 self) { return h(mb(p).expr); }
+  public static double IMPsdConstrBuilder0_GetRange(long p, IMPsdConstrBuilder0 self) { return mb(p).range; }
+  public static char IMPsdConstrBuilder0_GetSense(long p, IMPsdConstrBuilder0 self) { return mb(p).sense; }
+  public static void IMPsdConstrBuilder0_SetRange(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, double rhsValue) { mb(p).keep(nd(lhs).deepCopy(), Consts.RANGE, rhsValue); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_0(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, double rhsValue) { mb(p).set(nd(lhs), sense, rhsValue); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_1(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, INdArrayDbl0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_10(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMLinExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_11(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMLinExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_12(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMPsdExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_13(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMPsdExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_14(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMPsdExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_15(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMPsdExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_2(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, INdArrayInt64t0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_3(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, INdArrayInt0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_4(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMVar0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_5(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMVar1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_6(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMVar2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_7(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMVar3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_8(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMLinExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder0_Set__SWIG_9(long p, IMPsdConstrBuilder0 self, long lhs, IMPsdExpr0 lhs_, char sense, long rhs, IMLinExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static long IMPsdConstrBuilder1_Flatten(long p, IMPsdConstrBuilder1 self) { return h(mb(p).flatten()); }
+  public static String IMPsdConstrBuilder1_GetErrorMessage(long p, IMPsdConstrBuilder1 self) { return e(p).msg; }
+  public static int IMPsdConstrBuilder1_GetLastError(long p, IMPsdConstrBuilder1 self) { return e(p).err; }
+  public static int IMPsdConstrBuilder1_GetND(long p, IMPsdConstrBuilder1 self) { return mb(p).expr.shape.length; }
+  public static long IMPsdConstrBuilder1_GetPsdExpr(long p, IMPsdConstrBuilder1 self) { return h(mb(p).expr); }
+  public static double IMPsdConstrBuilder1_GetRange(long p, IMPsdConstrBuilder1 self) { return mb(p).range; }
+  public static char IMPsdConstrBuilder1_GetSense(long p, IMPsdConstrBuilder1 self) { return mb(p).sense; }
+  public static void IMPsdConstrBuilder1_SetRange(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, double rhsValue) { mb(p).keep(nd(lhs).deepCopy(), Consts.RANGE, rhsValue); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_0(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, double rhsValue) { mb(p).set(nd(lhs), sense, rhsValue); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_1(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, INdArrayDbl1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_10(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMLinExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_11(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMLinExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_12(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMPsdExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_13(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMPsdExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_14(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMPsdExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_15(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMPsdExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_2(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, INdArrayInt64t1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_3(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, INdArrayInt1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_4(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMVar0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_5(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMVar1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_6(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMVar2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_7(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMVar3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_8(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMLinExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder1_Set__SWIG_9(long p, IMPsdConstrBuilder1 self, long lhs, IMPsdExpr1 lhs_, char sense, long rhs, IMLinExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static long IMPsdConstrBuilder2_Flatten(long p, IMPsdConstrBuilder2 self) { return h(mb(p).flatten()); }
+  public static String IMPsdConstrBuilder2_GetErrorMessage(long p, IMPsdConstrBuilder2 self) { return e(p).msg; }
+  public static int IMPsdConstrBuilder2_GetLastError(long p, IMPsdConstrBuilder2 self) { return e(p).err; }
+  public static int IMPsdConstrBuilder2_GetND(long p, IMPsdConstrBuilder2 self) { return mb(p).expr.shape.length; }
+  public static long IMPsdConstrBuilder2_GetPsdExpr(long p, IMPsdConstrBuilder2 self) { return h(mb(p).expr); }
+  public static double IMPsdConstrBuilder2_GetRange(long p, IMPsdConstrBuilder2 self) { return mb(p).range; }
+  public static char IMPsdConstrBuilder2_GetSense(long p, IMPsdConstrBuilder2 self) { return mb(p).sense; }
+  public static void IMPsdConstrBuilder2_SetRange(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, double rhsValue) { mb(p).keep(nd(lhs).deepCopy(), Consts.RANGE, rhsValue); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_0(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, double rhsValue) { mb(p).set(nd(lhs), sense, rhsValue); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_1(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, INdArrayDbl2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_10(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMLinExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_11(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMLinExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_12(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMPsdExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_13(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMPsdExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_14(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMPsdExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_15(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMPsdExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_2(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, INdArrayInt64t2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_3(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, INdArrayInt2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_4(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMVar0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_5(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMVar1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_6(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMVar2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_7(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMVar3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_8(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMLinExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMPsdConstrBuilder2_Set__SWIG_9(long p, IMPsdConstrBuilder2 self, long lhs, IMPsdExpr2 lhs_, char sense, long rhs, IMLinExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static int IMPsdExpr0_GetND(long p, IMPsdExpr0 self) { return nd(p).shape.length; }
+  public static String IMPsdExpr0_Represent(long p, IMPsdExpr0 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMPsdExpr1_GetND(long p, IMPsdExpr1 self) { return nd(p).shape.length; }
+  public static String IMPsdExpr1_Represent(long p, IMPsdExpr1 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMPsdExpr2_GetND(long p, IMPsdExpr2 self) { return nd(p).shape.length; }
+  public static String IMPsdExpr2_Represent(long p, IMPsdExpr2 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static void IMPsdExpr3_AddConstant__SWIG_0(long p, IMPsdExpr3 self, double val) { nd(p).add(val, 1); }
+  public static void IMPsdExpr3_AddConstant__SWIG_1(long p, IMPsdExpr3 self, long vals, INdArrayDbl3 vals_) { nd(p).add(nd(vals), 1); }
+  public static void IMPsdExpr3_AddConstant__SWIG_2(long p, IMPsdExpr3 self, long vals, INdArrayInt64t3 vals_) { nd(p).add(nd(vals), 1); }
+  public static void IMPsdExpr3_AddConstant__SWIG_3(long p, IMPsdExpr3 self, long vals, INdArrayInt3 vals_) { nd(p).add(nd(vals), 1); }
+  public static void IMPsdExpr3_AddLinExpr(long p, IMPsdExpr3 self, long newLinExpr, IExpr newLinExpr_, double coef) { nd(p).add(t(newLinExpr), coef); }
+  public static void IMPsdExpr3_AddMExpr(long p, IMPsdExpr3 self, long newMExpr, IMExpression newMExpr_, double coef) { nd(p).add(o(newMExpr), coef); }
+  public static void IMPsdExpr3_AddMLinExpr(long p, IMPsdExpr3 self, long newMLinExpr, IMLinExpr3 newMLinExpr_, double coef) { nd(p).add(nd(newMLinExpr), coef); }
+  public static void IMPsdExpr3_AddMPsdExpr(long p, IMPsdExpr3 self, long newMPsdExpr, IMPsdExpr3 newMPsdExpr_, double coef) { nd(p).add(nd(newMPsdExpr), coef); }
+  public static void IMPsdExpr3_AddPsdExpr(long p, IMPsdExpr3 self, long newPsdExpr, IPsdExpr newPsdExpr_, double coef) { nd(p).add(t(newPsdExpr), coef); }
+  public static void IMPsdExpr3_AddTerm__SWIG_0(long p, IMPsdExpr3 self, long var, IVar var_, double coef) { nd(p).add(o(var), coef); }
+  public static void IMPsdExpr3_AddTerm__SWIG_1(long p, IMPsdExpr3 self, long var, IPsdVar var_, long coefs, ISymMatrix coefs_) { nd(p).add(psd(var, coefs), 1); }
+  public static void IMPsdExpr3_AddTerm__SWIG_2(long p, IMPsdExpr3 self, long var, IPsdVar var_, long coefs, ISymMatExpr coefs_) { nd(p).add(psd(var, coefs), 1); }
+  public static void IMPsdExpr3_AddTerms__SWIG_0(long p, IMPsdExpr3 self, long vars, IMVar3 vars_, double coef) { nd(p).add(nd(vars), coef); }
+  public static void IMPsdExpr3_AddTerms__SWIG_1(long p, IMPsdExpr3 self, long vars, IMVar3 vars_, long coeffs, INdArrayDbl3 coeffs_) { nd(p).add(Nd.broadcast(nd(vars), nd(coeffs), Nd::times, nd(p)), 1); }
+  public static void IMPsdExpr3_Clear(long p, IMPsdExpr3 self) { nd(p).fill(new Terms(0)); }
+  public static long IMPsdExpr3_Clone(long p, IMPsdExpr3 self) { return h(nd(p).deepCopy()); }
+  public static long IMPsdExpr3_Flatten(long p, IMPsdExpr3 self) { return h(nd(p).flatten()); }
+  public static long IMPsdExpr3_GetDim(long p, IMPsdExpr3 self, int id) { return nd(p).shape[id]; }
+  public static String IMPsdExpr3_GetErrorMessage(long p, IMPsdExpr3 self) { return e(p).msg; }
+  public static int IMPsdExpr3_GetLastError(long p, IMPsdExpr3 self) { return e(p).err; }
+  public static int IMPsdExpr3_GetND(long p, IMPsdExpr3 self) { return nd(p).shape.length; }
+  public static long IMPsdExpr3_GetShape(long p, IMPsdExpr3 self) { return h(nd(p).dim()); }
+  public static long IMPsdExpr3_GetSize(long p, IMPsdExpr3 self) { return nd(p).size(); }
+  public static long IMPsdExpr3_Item__SWIG_0(long p, IMPsdExpr3 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMPsdExpr3_Item__SWIG_1(long p, IMPsdExpr3 self, long views, IView views_) { return h(nd(p).item((View) o(views))); }
+  public static void IMPsdExpr3_Multiply(long p, IMPsdExpr3 self, double coef) { nd(p).multiply(coef); }
+  public static long IMPsdExpr3_Pick__SWIG_0(long p, IMPsdExpr3 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMPsdExpr3_Pick__SWIG_1(long p, IMPsdExpr3 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMPsdExpr3_Repeat(long p, IMPsdExpr3 self, long repeats, int format) { return h(nd(p).repeat(repeats, format, false)); }
+  public static long IMPsdExpr3_RepeatBlock(long p, IMPsdExpr3 self, long repeats, int format) { return h(nd(p).repeat(repeats, format, true)); }
+  public static String IMPsdExpr3_Represent(long p, IMPsdExpr3 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMPsdExpr3_Reshape__SWIG_0(long p, IMPsdExpr3 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdExpr3_Reshape__SWIG_1(long p, IMPsdExpr3 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMPsdExpr3_Reshape__SWIG_2(long p, IMPsdExpr3 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMPsdExpr3_SetItem__SWIG_0(long p, IMPsdExpr3 self, long idx, long expr, IPsdExpr expr_) { nd(p).setItem(idx, o(expr)); }
+  public static void IMPsdExpr3_SetItem__SWIG_1(long p, IMPsdExpr3 self, long idx, long mExpr, IMExpression mExpr_) { nd(p).setItem(idx, o(mExpr)); }
+  public static void IMPsdExpr3_SubConstant__SWIG_0(long p, IMPsdExpr3 self, long vals, INdArrayDbl3 vals_) { nd(p).add(nd(vals), -1); }
+  public static void IMPsdExpr3_SubConstant__SWIG_1(long p, IMPsdExpr3 self, long vals, INdArrayInt64t3 vals_) { nd(p).add(nd(vals), -1); }
+  public static void IMPsdExpr3_SubConstant__SWIG_2(long p, IMPsdExpr3 self, long vals, INdArrayInt3 vals_) { nd(p).add(nd(vals), -1); }
+  public static long IMPsdExpr3_Sum(long p, IMPsdExpr3 self) { return h(nd(p).sum()); }
+  public static long IMPsdExpr3_Transpose(long p, IMPsdExpr3 self) { return h(nd(p).transpose()); }
+  public static long IMQConstr0_Clone(long p, IMQConstr0 self) { return h(nd(p).deepCopy()); }
+  public static long IMQConstr0_Flatten(long p, IMQConstr0 self) { return h(nd(p).flatten()); }
+  public static long IMQConstr0_Get(long p, IMQConstr0 self, String strAttr) { return h(nd(p).attr((e, i) -> e.get(strAttr))); }
+  public static long IMQConstr0_GetDim(long p, IMQConstr0 self, int id) { return nd(p).shape[id]; }
+  public static String IMQConstr0_GetErrorMessage(long p, IMQConstr0 self) { return e(p).msg; }
+  public static long IMQConstr0_GetIdx(long p, IMQConstr0 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMQConstr0_GetLastError(long p, IMQConstr0 self) { return e(p).err; }
+  public static int IMQConstr0_GetND(long p, IMQConstr0 self) { return nd(p).shape.length; }
+  public static long IMQConstr0_GetRhs(long p, IMQConstr0 self) { return h(nd(p).attr((e, i) -> -((Native.Row) e).expr.constant)); }
+  public static long IMQConstr0_GetSense(long p, IMQConstr0 self) { return h(nd(p).attr((e, i) -> ((Native.Row) e).sense)); }
+  public static long IMQConstr0_GetShape(long p, IMQConstr0 self) { return h(nd(p).dim()); }
+  public static long IMQConstr0_GetSize(long p, IMQConstr0 self) { return nd(p).size(); }
+  public static long IMQConstr0_Item__SWIG_0(long p, IMQConstr0 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMQConstr0_Item__SWIG_1(long p, IMQConstr0 self, long views, IView views_) { return h(nd(p).item((View) o(views))); }
+  public static long IMQConstr0_Pick__SWIG_0(long p, IMQConstr0 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMQConstr0_Pick__SWIG_1(long p, IMQConstr0 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static String IMQConstr0_Represent(long p, IMQConstr0 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMQConstr0_Reshape__SWIG_0(long p, IMQConstr0 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr0_Reshape__SWIG_1(long p, IMQConstr0 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr0_Reshape__SWIG_2(long p, IMQConstr0 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMQConstr0_SetItem(long p, IMQConstr0 self, long idx, long item, IQConstraint item_) { nd(p).setItem(idx, o(item)); }
+  public static void IMQConstr0_Set__SWIG_0(long p, IMQConstr0 self, String strAttr, double val) { nd(p).attr((e, i) -> { e.set(strAttr, val); return 0; }); }
+  public static void IMQConstr0_Set__SWIG_1(long p, IMQConstr0 self, String strAttr, long valN, INdArrayDbl0 valN_) { nd(p).attr((e, i) -> { e.set(strAttr, dbl(nd(valN).data[i])); return 0; }); }
+  public static long IMQConstr0_Transpose(long p, IMQConstr0 self) { return h(nd(p).transpose()); }
+  public static long IMQConstr1_Clone(long p, IMQConstr1 self) { return h(nd(p).deepCopy()); }
+  public static long IMQConstr1_Flatten(long p, IMQConstr1 self) { return h(nd(p).flatten()); }
+  public static long IMQConstr1_Get(long p, IMQConstr1 self, String strAttr) { return h(nd(p).attr((e, i) -> e.get(strAttr))); }
+  public static long IMQConstr1_GetDim(long p, IMQConstr1 self, int id) { return nd(p).shape[id]; }
+  public static String IMQConstr1_GetErrorMessage(long p, IMQConstr1 self) { return e(p).msg; }
+  public static long IMQConstr1_GetIdx(long p, IMQConstr1 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMQConstr1_GetLastError(long p, IMQConstr1 self) { return e(p).err; }
+  public static int IMQConstr1_GetND(long p, IMQConstr1 self) { return nd(p).shape.length; }
+  public static long IMQConstr1_GetRhs(long p, IMQConstr1 self) { return h(nd(p).attr((e, i) -> -((Native.Row) e).expr.constant)); }
+  public static long IMQConstr1_GetSense(long p, IMQConstr1 self) { return h(nd(p).attr((e, i) -> ((Native.Row) e).sense)); }
+  public static long IMQConstr1_GetShape(long p, IMQConstr1 self) { return h(nd(p).dim()); }
+  public static long IMQConstr1_GetSize(long p, IMQConstr1 self) { return nd(p).size(); }
+  public static long IMQConstr1_Item__SWIG_0(long p, IMQConstr1 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMQConstr1_Item__SWIG_1(long p, IMQConstr1 self, long views, IView views_) { return h(nd(p).item((View) o(views))); }
+  public static long IMQConstr1_Pick__SWIG_0(long p, IMQConstr1 self, long indices, INdArrayInt1 indices_) { return h(nd(p).pick(o(indices))); }
+  public static long IMQConstr1_Pick__SWIG_1(long p, IMQConstr1 self, long indices, INdArrayInt2 indices_) { return h(nd(p).pick(o(indices))); }
+  public static String IMQConstr1_Represent(long p, IMQConstr1 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMQConstr1_Reshape__SWIG_0(long p, IMQConstr1 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr1_Reshape__SWIG_1(long p, IMQConstr1 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr1_Reshape__SWIG_2(long p, IMQConstr1 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMQConstr1_SetItem(long p, IMQConstr1 self, long idx, long item, IQConstraint item_) { nd(p).setItem(idx, o(item)); }
+  public static void IMQConstr1_Set__SWIG_0(long p, IMQConstr1 self, String strAttr, double val) { nd(p).attr((e, i) -> { e.set(strAttr, val); return 0; }); }
+  public static void IMQConstr1_Set__SWIG_1(long p, IMQConstr1 self, String strAttr, long valN, INdArrayDbl1 valN_) { nd(p).attr((e, i) -> { e.set(strAttr, dbl(nd(valN).data[i])); return 0; }); }
+  public static long IMQConstr1_Transpose(long p, IMQConstr1 self) { return h(nd(p).transpose()); }
+  public static long IMQConstr2_Clone(long p, IMQConstr2 self) { return h(nd(p).deepCopy()); }
+  public static long IMQConstr2_Flatten(long p, IMQConstr2 self) { return h(nd(p).flatten()); }
+  public static long IMQConstr2_Get(long p, IMQConstr2 self, String attr) { return h(nd(p).attr((e, i) -> e.get(attr))); }
+  public static long IMQConstr2_GetDim(long p, IMQConstr2 self, int axis) { return nd(p).shape[axis]; }
+  public static String IMQConstr2_GetErrorMessage(long p, IMQConstr2 self) { return e(p).msg; }
+  public static long IMQConstr2_GetIdx(long p, IMQConstr2 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMQConstr2_GetLastError(long p, IMQConstr2 self) { return e(p).err; }
+  public static int IMQConstr2_GetND(long p, IMQConstr2 self) { return nd(p).shape.length; }
+  public static long IMQConstr2_GetRhs(long p, IMQConstr2 self) { return h(nd(p).attr((e, i) -> -((Native.Row) e).expr.constant)); }
+  public static long IMQConstr2_GetSense(long p, IMQConstr2 self) { return h(nd(p).attr((e, i) -> ((Native.Row) e).sense)); }
+  public static long IMQConstr2_GetShape(long p, IMQConstr2 self) { return h(nd(p).dim()); }
+  public static long IMQConstr2_GetSize(long p, IMQConstr2 self) { return nd(p).size(); }
+  public static long IMQConstr2_Item__SWIG_0(long p, IMQConstr2 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMQConstr2_Item__SWIG_1(long p, IMQConstr2 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMQConstr2_Pick__SWIG_0(long p, IMQConstr2 self, long array, INdArrayInt1 array_) { return h(nd(p).pick(o(array))); }
+  public static long IMQConstr2_Pick__SWIG_1(long p, IMQConstr2 self, long array, INdArrayInt2 array_) { return h(nd(p).pick(o(array))); }
+  public static String IMQConstr2_Represent(long p, IMQConstr2 self, long idx) { return nd(p).represent(idx); }
+  public static long IMQConstr2_Reshape__SWIG_0(long p, IMQConstr2 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr2_Reshape__SWIG_1(long p, IMQConstr2 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr2_Reshape__SWIG_2(long p, IMQConstr2 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMQConstr2_SetItem(long p, IMQConstr2 self, long idx, long item, IQConstraint item_) { nd(p).setItem(idx, o(item)); }
+  public static void IMQConstr2_Set__SWIG_0(long p, IMQConstr2 self, String attr, double value) { nd(p).attr((e, i) -> { e.set(attr, value); return 0; }); }
+  public static void IMQConstr2_Set__SWIG_1(long p, IMQConstr2 self, String attr, long values, INdArrayDbl2 values_) { nd(p).attr((e, i) -> { e.set(attr, dbl(nd(values).data[i])); return 0; }); }
+  public static long IMQConstr2_Transpose(long p, IMQConstr2 self) { return h(nd(p).transpose()); }
+  public static long IMQConstr3_Clone(long p, IMQConstr3 self) { return h(nd(p).deepCopy()); }
+  public static long IMQConstr3_Flatten(long p, IMQConstr3 self) { return h(nd(p).flatten()); }
+  public static long IMQConstr3_Get(long p, IMQConstr3 self, String attr) { return h(nd(p).attr((e, i) -> e.get(attr))); }
+  public static long IMQConstr3_GetDim(long p, IMQConstr3 self, int axis) { return nd(p).shape[axis]; }
+  public static String IMQConstr3_GetErrorMessage(long p, IMQConstr3 self) { return e(p).msg; }
+  public static long IMQConstr3_GetIdx(long p, IMQConstr3 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMQConstr3_GetLastError(long p, IMQConstr3 self) { return e(p).err; }
+  public static int IMQConstr3_GetND(long p, IMQConstr3 self) { return nd(p).shape.length; }
+  public static long IMQConstr3_GetRhs(long p, IMQConstr3 self) { return h(nd(p).attr((e, i) -> -((Native.Row) e).expr.constant)); }
+  public static long IMQConstr3_GetSense(long p, IMQConstr3 self) { return h(nd(p).attr((e, i) -> ((Native.Row) e).sense)); }
+  public static long IMQConstr3_GetShape(long p, IMQConstr3 self) { return h(nd(p).dim()); }
+  public static long IMQConstr3_GetSize(long p, IMQConstr3 self) { return nd(p).size(); }
+  public static long IMQConstr3_Item__SWIG_0(long p, IMQConstr3 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMQConstr3_Item__SWIG_1(long p, IMQConstr3 self, long view, IView view_) { return h(nd(p).item((View) o(view))); }
+  public static long IMQConstr3_Pick__SWIG_0(long p, IMQConstr3 self, long array, INdArrayInt1 array_) { return h(nd(p).pick(o(array))); }
+  public static long IMQConstr3_Pick__SWIG_1(long p, IMQConstr3 self, long array, INdArrayInt2 array_) { return h(nd(p).pick(o(array))); }
+  public static String IMQConstr3_Represent(long p, IMQConstr3 self, long idx) { return nd(p).represent(idx); }
+  public static long IMQConstr3_Reshape__SWIG_0(long p, IMQConstr3 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr3_Reshape__SWIG_1(long p, IMQConstr3 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMQConstr3_Reshape__SWIG_2(long p, IMQConstr3 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMQConstr3_SetItem(long p, IMQConstr3 self, long idx, long item, IQConstraint item_) { nd(p).setItem(idx, o(item)); }
+  public static void IMQConstr3_Set__SWIG_0(long p, IMQConstr3 self, String attr, double value) { nd(p).attr((e, i) -> { e.set(attr, value); return 0; }); }
+  public static void IMQConstr3_Set__SWIG_1(long p, IMQConstr3 self, String attr, long values, INdArrayDbl3 values_) { nd(p).attr((e, i) -> { e.set(attr, dbl(nd(values).data[i])); return 0; }); }
+  public static long IMQConstr3_Transpose(long p, IMQConstr3 self) { return h(nd(p).transpose()); }
+  public static long IMQConstrBuilder0_Flatten(long p, IMQConstrBuilder0 self) { return h(mb(p).flatten()); }
+  public static String IMQConstrBuilder0_GetErrorMessage(long p, IMQConstrBuilder0 self) { return e(p).msg; }
+  public static int IMQConstrBuilder0_GetLastError(long p, IMQConstrBuilder0 self) { return e(p).err; }
+  public static int IMQConstrBuilder0_GetND(long p, IMQConstrBuilder0 self) { return mb(p).expr.shape.length; }
+  public static long IMQConstrBuilder0_GetQuadExpr(long p, IMQConstrBuilder0 self) { return h(mb(p).expr); }
+  public static char IMQConstrBuilder0_GetSense(long p, IMQConstrBuilder0 self) { return mb(p).sense; }
+  public static void IMQConstrBuilder0_Set__SWIG_0(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, double rhs) { mb(p).set(nd(lhs), sense, rhs); }
+  public static void IMQConstrBuilder0_Set__SWIG_1(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, INdArrayDbl0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_10(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMLinExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_11(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMLinExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_12(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMQuadExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_13(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMQuadExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_14(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMQuadExpr2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_15(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMQuadExpr3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_2(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, INdArrayInt64t0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_3(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, INdArrayInt0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_4(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMVar0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_5(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMVar1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_6(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMVar2 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_7(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMVar3 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_8(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMLinExpr0 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static void IMQConstrBuilder0_Set__SWIG_9(long p, IMQConstrBuilder0 self, long lhs, IMQuadExpr0 lhs_, char sense, long rhs, IMLinExpr1 rhs_) { mb(p).set(nd(lhs), sense, o(rhs)); }
+  public static long IMQConstrBuilder1_Flatten(long p, IMQConstrBuilder1 self) { return h(mb(p).flatten()); }
+  public static String IMQConstrBuilder1_GetErrorMessage(long p, IMQConstrBuilder1 self) { return e(p).msg; }
+  public static int IMQConstrBuilder1_GetLastError(long p, IMQConstrBuilder1 self) { return e(p).err; }
+  public static int IMQConstrBuilder1_GetND(long p, IMQConstrBuilder1 self) { return mb(p).expr.shape.length; }
+  public static long IMQConstrBuilder1_GetQuadExpr(long p, IMQConstrBuilder1 self) { return h(mb(p).expr); }
+  public static char IMQConstrBuilder1_GetSense(long p, IMQConstrBuilder1 self) { return mb(p).sense; }
+  public static void IMQConstrBuilder1_Set__SWIG_0(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, double value) { mb(p).set(nd(lhs), sense, value); }
+  public static void IMQConstrBuilder1_Set__SWIG_1(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long array, INdArrayDbl1 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder1_Set__SWIG_10(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMLinExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_11(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMLinExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_12(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMQuadExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_13(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMQuadExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_14(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMQuadExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_15(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMQuadExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_2(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long array, INdArrayInt64t1 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder1_Set__SWIG_3(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long array, INdArrayInt1 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder1_Set__SWIG_4(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long var, IMVar0 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder1_Set__SWIG_5(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long var, IMVar1 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder1_Set__SWIG_6(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long var, IMVar2 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder1_Set__SWIG_7(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long var, IMVar3 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder1_Set__SWIG_8(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMLinExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder1_Set__SWIG_9(long p, IMQConstrBuilder1 self, long lhs, IMQuadExpr1 lhs_, char sense, long expr, IMLinExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static long IMQConstrBuilder2_Flatten(long p, IMQConstrBuilder2 self) { return h(mb(p).flatten()); }
+  public static String IMQConstrBuilder2_GetErrorMessage(long p, IMQConstrBuilder2 self) { return e(p).msg; }
+  public static int IMQConstrBuilder2_GetLastError(long p, IMQConstrBuilder2 self) { return e(p).err; }
+  public static int IMQConstrBuilder2_GetND(long p, IMQConstrBuilder2 self) { return mb(p).expr.shape.length; }
+  public static long IMQConstrBuilder2_GetQuadExpr(long p, IMQConstrBuilder2 self) { return h(mb(p).expr); }
+  public static char IMQConstrBuilder2_GetSense(long p, IMQConstrBuilder2 self) { return mb(p).sense; }
+  public static void IMQConstrBuilder2_Set__SWIG_0(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, double value) { mb(p).set(nd(lhs), sense, value); }
+  public static void IMQConstrBuilder2_Set__SWIG_1(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long array, INdArrayDbl2 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder2_Set__SWIG_10(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMLinExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_11(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMLinExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_12(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMQuadExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_13(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMQuadExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_14(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMQuadExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_15(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMQuadExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_2(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long array, INdArrayInt64t2 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder2_Set__SWIG_3(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long array, INdArrayInt2 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder2_Set__SWIG_4(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long var, IMVar0 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder2_Set__SWIG_5(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long var, IMVar1 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder2_Set__SWIG_6(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long var, IMVar2 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder2_Set__SWIG_7(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long var, IMVar3 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder2_Set__SWIG_8(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMLinExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder2_Set__SWIG_9(long p, IMQConstrBuilder2 self, long lhs, IMQuadExpr2 lhs_, char sense, long expr, IMLinExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static long IMQConstrBuilder3_Flatten(long p, IMQConstrBuilder3 self) { return h(mb(p).flatten()); }
+  public static String IMQConstrBuilder3_GetErrorMessage(long p, IMQConstrBuilder3 self) { return e(p).msg; }
+  public static int IMQConstrBuilder3_GetLastError(long p, IMQConstrBuilder3 self) { return e(p).err; }
+  public static int IMQConstrBuilder3_GetND(long p, IMQConstrBuilder3 self) { return mb(p).expr.shape.length; }
+  public static long IMQConstrBuilder3_GetQuadExpr(long p, IMQConstrBuilder3 self) { return h(mb(p).expr); }
+  public static char IMQConstrBuilder3_GetSense(long p, IMQConstrBuilder3 self) { return mb(p).sense; }
+  public static void IMQConstrBuilder3_Set__SWIG_0(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, double value) { mb(p).set(nd(lhs), sense, value); }
+  public static void IMQConstrBuilder3_Set__SWIG_1(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long array, INdArrayDbl3 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder3_Set__SWIG_10(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMLinExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_11(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMLinExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_12(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMQuadExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_13(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMQuadExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_14(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMQuadExpr2 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_15(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMQuadExpr3 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_2(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long array, INdArrayInt64t3 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder3_Set__SWIG_3(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long array, INdArrayInt3 array_) { mb(p).set(nd(lhs), sense, o(array)); }
+  public static void IMQConstrBuilder3_Set__SWIG_4(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long var, IMVar0 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder3_Set__SWIG_5(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long var, IMVar1 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder3_Set__SWIG_6(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long var, IMVar2 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder3_Set__SWIG_7(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long var, IMVar3 var_) { mb(p).set(nd(lhs), sense, o(var)); }
+  public static void IMQConstrBuilder3_Set__SWIG_8(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMLinExpr0 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static void IMQConstrBuilder3_Set__SWIG_9(long p, IMQConstrBuilder3 self, long lhs, IMQuadExpr3 lhs_, char sense, long expr, IMLinExpr1 expr_) { mb(p).set(nd(lhs), sense, o(expr)); }
+  public static int IMQuadExpr0_GetND(long p, IMQuadExpr0 self) { return nd(p).shape.length; }
+  public static String IMQuadExpr0_Represent(long p, IMQuadExpr0 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMQuadExpr1_GetND(long p, IMQuadExpr1 self) { return nd(p).shape.length; }
+  public static String IMQuadExpr1_Represent(long p, IMQuadExpr1 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMQuadExpr2_GetND(long p, IMQuadExpr2 self) { return nd(p).shape.length; }
+  public static String IMQuadExpr2_Represent(long p, IMQuadExpr2 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static int IMQuadExpr3_GetND(long p, IMQuadExpr3 self) { return nd(p).shape.length; }
+  public static String IMQuadExpr3_Represent(long p, IMQuadExpr3 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMVar0_Clone(long p, IMVar0 self) { return h(nd(p).deepCopy()); }
+  public static long IMVar0_Flatten(long p, IMVar0 self) { return h(nd(p).flatten()); }
+  public static long IMVar0_Get(long p, IMVar0 self, String attrname) { return h(nd(p).attr((e, i) -> e.get(attrname))); }
+  public static long IMVar0_GetBasis(long p, IMVar0 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMVar0_GetDim(long p, IMVar0 self, int n) { return nd(p).shape[n]; }
+  public static String IMVar0_GetErrorMessage(long p, IMVar0 self) { return e(p).msg; }
+  public static long IMVar0_GetIdx(long p, IMVar0 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMVar0_GetLastError(long p, IMVar0 self) { return e(p).err; }
+  public static long IMVar0_GetLowerIIS(long p, IMVar0 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMVar0_GetND(long p, IMVar0 self) { return nd(p).shape.length; }
+  public static long IMVar0_GetShape(long p, IMVar0 self) { return h(nd(p).dim()); }
+  public static long IMVar0_GetSize(long p, IMVar0 self) { return nd(p).size(); }
+  public static long IMVar0_GetType(long p, IMVar0 self) { return h(nd(p).attr((e, i) -> ((Native.Variable) e).type)); }
+  public static long IMVar0_GetUpperIIS(long p, IMVar0 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMVar0_Item__SWIG_0(long p, IMVar0 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMVar0_Item__SWIG_1(long p, IMVar0 self, long iview, IView iview_) { return h(nd(p).item((View) o(iview))); }
+  public static long IMVar0_Pick__SWIG_0(long p, IMVar0 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar0_Pick__SWIG_1(long p, IMVar0 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar0_Repeat(long p, IMVar0 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, false)); }
+  public static long IMVar0_RepeatBlock(long p, IMVar0 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, true)); }
+  public static String IMVar0_Represent(long p, IMVar0 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMVar0_Reshape__SWIG_0(long p, IMVar0 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar0_Reshape__SWIG_1(long p, IMVar0 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar0_Reshape__SWIG_2(long p, IMVar0 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMVar0_SetItem(long p, IMVar0 self, long idx, long var, IVar var_) { nd(p).setItem(idx, o(var)); }
+  public static void IMVar0_Set__SWIG_0(long p, IMVar0 self, String attrname, double array) { nd(p).attr((e, i) -> { e.set(attrname, array); return 0; }); }
+  public static void IMVar0_Set__SWIG_1(long p, IMVar0 self, String attrname, long matrix, INdArrayDbl0 matrix_) { nd(p).attr((e, i) -> { e.set(attrname, dbl(nd(matrix).data[i])); return 0; }); }
+  public static long IMVar0_Sum(long p, IMVar0 self) { return h(nd(p).sum()); }
+  public static long IMVar0_Transpose(long p, IMVar0 self) { return h(nd(p).transpose()); }
+  public static long IMVar1_Clone(long p, IMVar1 self) { return h(nd(p).deepCopy()); }
+  public static long IMVar1_Flatten(long p, IMVar1 self) { return h(nd(p).flatten()); }
+  public static long IMVar1_Get(long p, IMVar1 self, String attrname) { return h(nd(p).attr((e, i) -> e.get(attrname))); }
+  public static long IMVar1_GetBasis(long p, IMVar1 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMVar1_GetDim(long p, IMVar1 self, int n) { return nd(p).shape[n]; }
+  public static String IMVar1_GetErrorMessage(long p, IMVar1 self) { return e(p).msg; }
+  public static long IMVar1_GetIdx(long p, IMVar1 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMVar1_GetLastError(long p, IMVar1 self) { return e(p).err; }
+  public static long IMVar1_GetLowerIIS(long p, IMVar1 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMVar1_GetND(long p, IMVar1 self) { return nd(p).shape.length; }
+  public static long IMVar1_GetShape(long p, IMVar1 self) { return h(nd(p).dim()); }
+  public static long IMVar1_GetSize(long p, IMVar1 self) { return nd(p).size(); }
+  public static long IMVar1_GetType(long p, IMVar1 self) { return h(nd(p).attr((e, i) -> ((Native.Variable) e).type)); }
+  public static long IMVar1_GetUpperIIS(long p, IMVar1 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMVar1_Item__SWIG_0(long p, IMVar1 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMVar1_Item__SWIG_1(long p, IMVar1 self, long iview, IView iview_) { return h(nd(p).item((View) o(iview))); }
+  public static long IMVar1_Pick__SWIG_0(long p, IMVar1 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar1_Pick__SWIG_1(long p, IMVar1 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar1_Repeat(long p, IMVar1 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, false)); }
+  public static long IMVar1_RepeatBlock(long p, IMVar1 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, true)); }
+  public static String IMVar1_Represent(long p, IMVar1 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMVar1_Reshape__SWIG_0(long p, IMVar1 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar1_Reshape__SWIG_1(long p, IMVar1 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar1_Reshape__SWIG_2(long p, IMVar1 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMVar1_SetItem(long p, IMVar1 self, long idx, long var, IVar var_) { nd(p).setItem(idx, o(var)); }
+  public static void IMVar1_Set__SWIG_0(long p, IMVar1 self, String attrname, double array) { nd(p).attr((e, i) -> { e.set(attrname, array); return 0; }); }
+  public static void IMVar1_Set__SWIG_1(long p, IMVar1 self, String attrname, long matrix, INdArrayDbl1 matrix_) { nd(p).attr((e, i) -> { e.set(attrname, dbl(nd(matrix).data[i])); return 0; }); }
+  public static long IMVar1_Sum(long p, IMVar1 self) { return h(nd(p).sum()); }
+  public static long IMVar1_Transpose(long p, IMVar1 self) { return h(nd(p).transpose()); }
+  public static long IMVar2_Clone(long p, IMVar2 self) { return h(nd(p).deepCopy()); }
+  public static long IMVar2_Flatten(long p, IMVar2 self) { return h(nd(p).flatten()); }
+  public static long IMVar2_Get(long p, IMVar2 self, String attrname) { return h(nd(p).attr((e, i) -> e.get(attrname))); }
+  public static long IMVar2_GetBasis(long p, IMVar2 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMVar2_GetDim(long p, IMVar2 self, int n) { return nd(p).shape[n]; }
+  public static String IMVar2_GetErrorMessage(long p, IMVar2 self) { return e(p).msg; }
+  public static long IMVar2_GetIdx(long p, IMVar2 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMVar2_GetLastError(long p, IMVar2 self) { return e(p).err; }
+  public static long IMVar2_GetLowerIIS(long p, IMVar2 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMVar2_GetND(long p, IMVar2 self) { return nd(p).shape.length; }
+  public static long IMVar2_GetShape(long p, IMVar2 self) { return h(nd(p).dim()); }
+  public static long IMVar2_GetSize(long p, IMVar2 self) { return nd(p).size(); }
+  public static long IMVar2_GetType(long p, IMVar2 self) { return h(nd(p).attr((e, i) -> ((Native.Variable) e).type)); }
+  public static long IMVar2_GetUpperIIS(long p, IMVar2 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMVar2_Item__SWIG_0(long p, IMVar2 self, long idx) { return h(nd(p).item(idx)); }
+  public static long IMVar2_Item__SWIG_1(long p, IMVar2 self, long iview, IView iview_) { return h(nd(p).item((View) o(iview))); }
+  public static long IMVar2_Pick__SWIG_0(long p, IMVar2 self, long inai, INdArrayInt1 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar2_Pick__SWIG_1(long p, IMVar2 self, long inai, INdArrayInt2 inai_) { return h(nd(p).pick(o(inai))); }
+  public static long IMVar2_Repeat(long p, IMVar2 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, false)); }
+  public static long IMVar2_RepeatBlock(long p, IMVar2 self, long sz, int dim) { return h(nd(p).repeat(sz, dim, true)); }
+  public static String IMVar2_Represent(long p, IMVar2 self, long maxlen) { return nd(p).represent(maxlen); }
+  public static long IMVar2_Reshape__SWIG_0(long p, IMVar2 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar2_Reshape__SWIG_1(long p, IMVar2 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar2_Reshape__SWIG_2(long p, IMVar2 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMVar2_SetItem(long p, IMVar2 self, long idx, long var, IVar var_) { nd(p).setItem(idx, o(var)); }
+  public static void IMVar2_Set__SWIG_0(long p, IMVar2 self, String attrname, double array) { nd(p).attr((e, i) -> { e.set(attrname, array); return 0; }); }
+  public static void IMVar2_Set__SWIG_1(long p, IMVar2 self, String attrname, long matrix, INdArrayDbl2 matrix_) { nd(p).attr((e, i) -> { e.set(attrname, dbl(nd(matrix).data[i])); return 0; }); }
+  public static long IMVar2_Sum(long p, IMVar2 self) { return h(nd(p).sum()); }
+  public static long IMVar2_Transpose(long p, IMVar2 self) { return h(nd(p).transpose()); }
+  public static long IMVar3_Clone(long p, IMVar3 self) { return h(nd(p).deepCopy()); }
+  public static long IMVar3_Flatten(long p, IMVar3 self) { return h(nd(p).flatten()); }
+  public static long IMVar3_Get(long p, IMVar3 self, String key) { return h(nd(p).attr((e, i) -> e.get(key))); }
+  public static long IMVar3_GetBasis(long p, IMVar3 self) { return h(nd(p).attr((e, i) -> e.basis())); }
+  public static long IMVar3_GetDim(long p, IMVar3 self, int axis) { return nd(p).shape[axis]; }
+  public static String IMVar3_GetErrorMessage(long p, IMVar3 self) { return e(p).msg; }
+  public static long IMVar3_GetIdx(long p, IMVar3 self) { return h(nd(p).attr((e, i) -> e.idx())); }
+  public static int IMVar3_GetLastError(long p, IMVar3 self) { return e(p).err; }
+  public static long IMVar3_GetLowerIIS(long p, IMVar3 self) { return h(nd(p).attr((e, i) -> e.lowerIIS())); }
+  public static int IMVar3_GetND(long p, IMVar3 self) { return nd(p).shape.length; }
+  public static long IMVar3_GetShape(long p, IMVar3 self) { return h(nd(p).dim()); }
+  public static long IMVar3_GetSize(long p, IMVar3 self) { return nd(p).size(); }
+  public static long IMVar3_GetType(long p, IMVar3 self) { return h(nd(p).attr((e, i) -> ((Native.Variable) e).type)); }
+  public static long IMVar3_GetUpperIIS(long p, IMVar3 self) { return h(nd(p).attr((e, i) -> e.upperIIS())); }
+  public static long IMVar3_Item__SWIG_0(long p, IMVar3 self, long item) { return h(nd(p).item(item)); }
+  public static long IMVar3_Item__SWIG_1(long p, IMVar3 self, long item, IView item_) { return h(nd(p).item((View) o(item))); }
+  public static long IMVar3_Pick__SWIG_0(long p, IMVar3 self, long inds, INdArrayInt1 inds_) { return h(nd(p).pick(o(inds))); }
+  public static long IMVar3_Pick__SWIG_1(long p, IMVar3 self, long inds, INdArrayInt2 inds_) { return h(nd(p).pick(o(inds))); }
+  public static long IMVar3_Repeat(long p, IMVar3 self, long replicates, int axis) { return h(nd(p).repeat(replicates, axis, false)); }
+  public static long IMVar3_RepeatBlock(long p, IMVar3 self, long replicates, int axis) { return h(nd(p).repeat(replicates, axis, true)); }
+  public static String IMVar3_Represent(long p, IMVar3 self, long indent) { return nd(p).represent(indent); }
+  public static long IMVar3_Reshape__SWIG_0(long p, IMVar3 self, long shape, INDim1 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar3_Reshape__SWIG_1(long p, IMVar3 self, long shape, INDim2 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static long IMVar3_Reshape__SWIG_2(long p, IMVar3 self, long shape, INDim3 shape_) { return h(nd(p).reshape(o(shape))); }
+  public static void IMVar3_SetItem(long p, IMVar3 self, long item, long value, IVar value_) { nd(p).setItem(item, o(value)); }
+  public static void IMVar3_Set__SWIG_0(long p, IMVar3 self, String key, double value) { nd(p).attr((e, i) -> { e.set(key, value); return 0; }); }
+  public static void IMVar3_Set__SWIG_1(long p, IMVar3 self, String key, long values, INdArrayDbl3 values_) { nd(p).attr((e, i) -> { e.set(key, dbl(nd(values).data[i])); return 0; }); }
+  public static long IMVar3_Sum(long p, IMVar3 self) { return h(nd(p).sum()); }
+  public static long IMVar3_Transpose(long p, IMVar3 self) { return h(nd(p).transpose()); }
   public static boolean INDim0_Equals(long p, INDim0 self, long other, INDim0 other_) { return Arrays.equals(dim(p).dims, dim(other).dims); }
   public static long INDim0_GetDim(long p, INDim0 self, int axis) { return dim(p).dims[axis]; }
   public static String INDim0_GetErrorMessage(long p, INDim0 self) { return e(p).msg; }
@@ -622,6 +1376,48 @@ public class coptjniwrapJNI {
   public static void INdArrayInt64t3_SetItem(long p, INdArrayInt64t3 self, long i, long val) { nd(p).setItem(i, val); }
   public static long INdArrayInt64t3_Sum(long p, INdArrayInt64t3 self) { return h(nd(p).sum()); }
   public static long INdArrayInt64t3_Transpose(long p, INdArrayInt64t3 self) { return h(nd(p).transpose()); }
+  public static int IPsdConstraint_GetIdx(long p, IPsdConstraint self) { return m(p).idx(); }
+  public static int IQConstraint_GetIdx(long p, IQConstraint self) { return m(p).idx(); }
+  public static void delete_IMConstr0(long p) { Native.del(p); }
+  public static void delete_IMConstr1(long p) { Native.del(p); }
+  public static void delete_IMConstr2(long p) { Native.del(p); }
+  public static void delete_IMConstr3(long p) { Native.del(p); }
+  public static void delete_IMConstrBuilder0(long p) { Native.del(p); }
+  public static void delete_IMConstrBuilder1(long p) { Native.del(p); }
+  public static void delete_IMConstrBuilder2(long p) { Native.del(p); }
+  public static void delete_IMConstrBuilder3(long p) { Native.del(p); }
+  public static void delete_IMExpression(long p) { Native.del(p); }
+  public static void delete_IMLinExpr0(long p) { Native.del(p); }
+  public static void delete_IMLinExpr1(long p) { Native.del(p); }
+  public static void delete_IMLinExpr2(long p) { Native.del(p); }
+  public static void delete_IMLinExpr3(long p) { Native.del(p); }
+  public static void delete_IMPsdConstr0(long p) { Native.del(p); }
+  public static void delete_IMPsdConstr1(long p) { Native.del(p); }
+  public static void delete_IMPsdConstr2(long p) { Native.del(p); }
+  public static void delete_IMPsdConstr3(long p) { Native.del(p); }
+  public static void delete_IMPsdConstrBuilder0(long p) { Native.del(p); }
+  public static void delete_IMPsdConstrBuilder1(long p) { Native.del(p); }
+  public static void delete_IMPsdConstrBuilder2(long p) { Native.del(p); }
+  public static void delete_IMPsdExpr0(long p) { Native.del(p); }
+  public static void delete_IMPsdExpr1(long p) { Native.del(p); }
+  public static void delete_IMPsdExpr2(long p) { Native.del(p); }
+  public static void delete_IMPsdExpr3(long p) { Native.del(p); }
+  public static void delete_IMQConstr0(long p) { Native.del(p); }
+  public static void delete_IMQConstr1(long p) { Native.del(p); }
+  public static void delete_IMQConstr2(long p) { Native.del(p); }
+  public static void delete_IMQConstr3(long p) { Native.del(p); }
+  public static void delete_IMQConstrBuilder0(long p) { Native.del(p); }
+  public static void delete_IMQConstrBuilder1(long p) { Native.del(p); }
+  public static void delete_IMQConstrBuilder2(long p) { Native.del(p); }
+  public static void delete_IMQConstrBuilder3(long p) { Native.del(p); }
+  public static void delete_IMQuadExpr0(long p) { Native.del(p); }
+  public static void delete_IMQuadExpr1(long p) { Native.del(p); }
+  public static void delete_IMQuadExpr2(long p) { Native.del(p); }
+  public static void delete_IMQuadExpr3(long p) { Native.del(p); }
+  public static void delete_IMVar0(long p) { Native.del(p); }
+  public static void delete_IMVar1(long p) { Native.del(p); }
+  public static void delete_IMVar2(long p) { Native.del(p); }
+  public static void delete_IMVar3(long p) { Native.del(p); }
   public static void delete_INDim0(long p) { Native.del(p); }
   public static void delete_INDim1(long p) { Native.del(p); }
   public static void delete_INDim2(long p) { Native.del(p); }
@@ -642,5 +1438,10 @@ public class coptjniwrapJNI {
   public static void delete_INdArrayInt64t1(long p) { Native.del(p); }
   public static void delete_INdArrayInt64t2(long p) { Native.del(p); }
   public static void delete_INdArrayInt64t3(long p) { Native.del(p); }
+  public static void delete_IPsdConstraint(long p) { Native.del(p); }
+  public static void delete_IPsdVar(long p) { Native.del(p); }
+  public static void delete_IQConstraint(long p) { Native.del(p); }
+  public static void delete_ISymMatExpr(long p) { Native.del(p); }
+  public static void delete_ISymMatrix(long p) { Native.del(p); }
   public static void delete_IView(long p) { Native.del(p); }
 }

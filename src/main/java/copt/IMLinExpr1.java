@@ -31,4 +31,12 @@ public class IMLinExpr1 {
     }
   }
 
+  public int GetND() {
+    return coptjniwrapJNI.IMLinExpr1_GetND(swigCPtr, this);
+  }
+
+  public String Represent(long maxlen) {
+    return coptjniwrapJNI.IMLinExpr1_Represent(swigCPtr, this, maxlen);
+  }
+
 }

@@ -31,4 +31,12 @@ public class IMPsdExpr1 {
     }
   }
 
+  public int GetND() {
+    return coptjniwrapJNI.IMPsdExpr1_GetND(swigCPtr, this);
+  }
+
+  public String Represent(long maxlen) {
+    return coptjniwrapJNI.IMPsdExpr1_Represent(swigCPtr, this, maxlen);
+  }
+
 }

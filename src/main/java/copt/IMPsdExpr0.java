@@ -1,0 +1,42 @@
+package copt;
+
+/**
+ * Handle over a native rank-0 array of PSD expressions.
+ */
+public class IMPsdExpr0 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected IMPsdExpr0(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(IMPsdExpr0 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        coptjniwrapJNI.delete_IMPsdExpr0(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public int GetND() {
+    return coptjniwrapJNI.IMPsdExpr0_GetND(swigCPtr, this);
+  }
+
+  public String Represent(long maxlen) {
+    return coptjniwrapJNI.IMPsdExpr0_Represent(swigCPtr, this, maxlen);
+  }
+
+}
