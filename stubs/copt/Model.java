@@ -159,6 +159,11 @@ public class Model {
     return new ISymMatExpr(Native.h(expr), false);
   }
 
+  /** The matrix helper: product, stack, expand, squeeze, diagonal, repeat and sum. */
+  public IMHelper helper() {
+    return new IMHelper(Native.h(new Native.Err()), false);
+  }
+
   /** Numeric arrays from Java arrays of rank 0 to 3, in row-major order. */
   public INdArrayDbl0 ndArray(double values) { return new INdArrayDbl0(Native.h(Nd.of(values)), false); }
   public INdArrayDbl1 ndArray(double[] values) { return new INdArrayDbl1(Native.h(Nd.of(values)), false); }

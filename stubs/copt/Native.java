@@ -372,6 +372,10 @@ final class Native {
       this.start = start;
     }
 
+    static Dim of(int[] shape) {
+      return shape == null ? null : new Dim(Arrays.stream(shape).asLongStream().toArray(), 0);
+    }
+
     int[] shape() {
       return Arrays.stream(dims).mapToInt(d -> (int) d).toArray();
     }

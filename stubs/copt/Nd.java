@@ -69,7 +69,7 @@ final class Nd extends Native.Err {
   }
 
   Native.Dim dim() {
-    return new Native.Dim(Arrays.stream(shape).asLongStream().toArray(), 0);
+    return Native.Dim.of(shape);
   }
 
   Nd copy() {
@@ -264,9 +264,133 @@ final class Nd extends Native.Err {
     return e instanceof Native.Member ? ((Native.Member) e).name : String.valueOf(e);
   }
 
-  /** Element kinds of numbers, widening char over int over int64 over double. */
+  /**
+   * Element kinds, each widening the ones before it: char, int, int64, double, variable,
+   * expression; anything else (a constraint) is its own kind.
+   */
   private static int kind(Object e) {
-    return e instanceof Character ? 0 : e instanceof Integer ? 1 : e instanceof Long ? 2 : e instanceof Double ? 3 : 4;
+    if (e instanceof Character) return 0;
+    if (e instanceof Integer) return 1;
+    if (e instanceof Long) return 2;
+    if (e instanceof Double) return 3;
+    return e instanceof Native.Variable ? 4 : e instanceof Native.Terms ? 5 : 6;
+  }
+
+  /** Widens every element to the widest kind among them; variables with numbers give expressions. */
+  static Nd widened(int[] shape, Object[] data) {
+    int kind = Arrays.stream(data).mapToInt(Nd::kind).max().orElse(0);
+    if (kind == 4 && Arrays.stream(data).anyMatch(e -> kind(e) < 4)) kind = 5;
+    for (int i = 0; i < data.length; i++) {
+      if (kind < 4) data[i] = number(kind, value(data[i]));
+      else if (kind == 5) data[i] = terms(data[i]);
+    }
+    return new Nd(shape, data);
+  }
+
+  /** The shape with an axis of size 1 inserted at axis, or null with err set. */
+  static int[] expanded(int[] shape, int axis, Native.Err err) {
+    err.ok();
+    if (axis < 0 || axis > shape.length) return failed(err, "axis " + axis + " out of range for rank " + shape.length);
+    int[] out = new int[shape.length + 1];
+    for (int k = 0, j = 0; k < out.length; k++) out[k] = k == axis ? 1 : shape[j++];
+    return out;
+  }
+
+  /** The shape without its axis of size 1 at axis, or null with err set. */
+  static int[] squeezed(int[] shape, int axis, Native.Err err) {
+    err.ok();
+    if (axis < 0 || axis >= shape.length || shape[axis] != 1) return failed(err, "axis " + axis + " of " + Arrays.toString(shape) + " is not of size 1");
+    int[] out = new int[shape.length - 1];
+    for (int k = 0, j = 0; k < shape.length; k++) if (k != axis) out[j++] = shape[k];
+    return out;
+  }
+
+  private static <T> T failed(Native.Err err, String message) {
+    err.fail(Native.ERROR_SHAPE, message);
+    return null;
+  }
+
+  Nd reshaped(int[] newShape) {
+    return newShape == null ? null : new Nd(newShape, data.clone());
+  }
+
+  /** Joins a and b along axis; all other axes must agree. */
+  static Nd stack(Nd a, Nd b, int axis, Native.Err err) {
+    err.ok();
+    int[] out = a.shape.clone();
+    boolean fits = a.shape.length == b.shape.length && axis >= 0 && axis < out.length;
+    for (int k = 0; fits && k < out.length; k++) fits = k == axis || a.shape[k] == b.shape[k];
+    if (!fits) return failed(err, "cannot stack " + Arrays.toString(a.shape) + " and " + Arrays.toString(b.shape) + " on axis " + axis);
+    out[axis] += b.shape[axis];
+    Nd joined = build(out, idx -> {
+      if (idx[axis] < a.shape[axis]) return a.at(idx);
+      int[] src = idx.clone();
+      src[axis] -= a.shape[axis];
+      return b.at(src);
+    });
+    return widened(joined.shape, joined.data);
+  }
+
+  /** The matrix product, a rank-1 operand standing for a row (left) or a column (right). */
+  static Nd matmul(Nd a, Nd b, Native.Err err) {
+    err.ok();
+    int rows = a.shape.length == 2 ? a.shape[0] : 1, inner = a.shape[a.shape.length - 1];
+    int cols = b.shape.length == 2 ? b.shape[1] : 1;
+    if (b.shape[0] != inner) return failed(err, "inner sizes " + inner + " and " + b.shape[0] + " differ");
+    List<Integer> out = new ArrayList<>();
+    if (a.shape.length == 2) out.add(rows);
+    if (b.shape.length == 2) out.add(cols);
+    return build(out.stream().mapToInt(Integer::intValue).toArray(), idx -> {
+      int i = a.shape.length == 2 ? idx[0] : 0, j = b.shape.length == 2 ? idx[idx.length - 1] : 0;
+      Object sum = 0;
+      for (int k = 0; k < inner; k++) sum = plus(sum, times(a.data[i * inner + k], b.data[k * cols + j]), 1);
+      return sum;
+    });
+  }
+
+  /** The diagonal of axis1 and axis2, offset to the right, as the last axis of the result. */
+  Nd diagonal(int offset, int axis1, int axis2, Native.Err err) {
+    err.ok();
+    if (axis1 == axis2 || Math.max(axis1, axis2) >= shape.length || Math.min(axis1, axis2) < 0) {
+      return failed(err, "axes " + axis1 + " and " + axis2 + " do not name two axes of rank " + shape.length);
+    }
+    int n = Math.max(0, Math.min(shape[axis1] + Math.min(offset, 0), shape[axis2] - Math.max(offset, 0)));
+    int[] out = new int[shape.length - 1];
+    for (int k = 0, j = 0; k < shape.length; k++) if (k != axis1 && k != axis2) out[j++] = shape[k];
+    out[out.length - 1] = n;
+    return build(out, idx -> {
+      int[] src = new int[shape.length];
+      for (int k = 0, j = 0; k < shape.length; k++) if (k != axis1 && k != axis2) src[k] = idx[j++];
+      int d = idx[idx.length - 1];
+      src[axis1] = d - Math.min(offset, 0);
+      src[axis2] = d + Math.max(offset, 0);
+      return at(src);
+    });
+  }
+
+  /** Sums along one axis, which the result drops. */
+  Nd sum(int axis, Native.Err err) {
+    err.ok();
+    if (axis < 0 || axis >= shape.length) return failed(err, "axis " + axis + " out of range for rank " + shape.length);
+    int[] out = new int[shape.length - 1];
+    for (int k = 0, j = 0; k < shape.length; k++) if (k != axis) out[j++] = shape[k];
+    return build(out, idx -> {
+      int[] src = new int[shape.length];
+      for (int k = 0, j = 0; k < shape.length; k++) if (k != axis) src[k] = idx[j++];
+      Object total = 0;
+      for (int i = 0; i < shape[axis]; i++) {
+        src[axis] = i;
+        total = plus(total, at(src), 1);
+      }
+      return total;
+    });
+  }
+
+  /** A rank-1 array of n copies of item. */
+  static Nd repeated(Object item, long n) {
+    Object[] data = new Object[(int) n];
+    Arrays.fill(data, item);
+    return new Nd(new int[] {(int) n}, data);
   }
 
   private static Object number(int kind, double v) {

@@ -32,6 +32,7 @@ public class coptjniwrapJNI {
   private static Nd nd(long p) { return o(p); }
   private static Dim dim(long p) { return o(p); }
   private static Native.MBuilder mb(long p) { return o(p); }
+  private static Nd arr(long p) { Object a = o(p); return a instanceof Vec ? new Nd(new int[] {((Vec) a).size()}, ((Vec) a).toArray()) : (Nd) a; }
   private static Terms psd(long var, long mat) { Terms e = new Terms(0); e.add(new Native.Pair(o(mat), o(var)), 1); return e; }
   private static Native.Err e(long p) { return o(p); }
   private static double dbl(Object x) { return x == null ? 0 : Nd.value(x); }
@@ -405,6 +406,418 @@ public class coptjniwrapJNI {
   public static void IMConstrBuilder2_Set__SWIG_9(long p, IMConstrBuilder2 self, long expr1, IMLinExpr2 expr1_, char sense, long expr2, IMLinExpr1 expr2_) { mb(p).set(nd(expr1), sense, o(expr2)); }
   public static int IMConstrBuilder3_GetND(long p, IMConstrBuilder3 self) { return mb(p).expr.shape.length; }
   public static void IMConstrBuilder3_Set(long p, IMConstrBuilder3 self, long expr, IMLinExpr3 expr_, char sense, double value) { mb(p).set(nd(expr), sense, value); }
+  public static long IMHelper_Diagonal__SWIG_0(long p, IMHelper self, long A, IMVar3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_1(long p, IMHelper self, long A, IMVar2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_10(long p, IMHelper self, long A, IMQuadExpr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_11(long p, IMHelper self, long A, IMQuadExpr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_12(long p, IMHelper self, long A, IMPsdExpr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_13(long p, IMHelper self, long A, IMPsdExpr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_14(long p, IMHelper self, long A, INdArrayDbl3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_15(long p, IMHelper self, long A, INdArrayDbl2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_16(long p, IMHelper self, long A, INdArrayInt64t3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_17(long p, IMHelper self, long A, INdArrayInt64t2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_18(long p, IMHelper self, long A, INdArrayInt3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_19(long p, IMHelper self, long a, INdArrayInt2 a_, int offset, int axis1, int axis2) { return h(nd(a).diagonal(offset, axis1, axis2, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_2(long p, IMHelper self, long A, IMConstr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_3(long p, IMHelper self, long A, IMConstr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_4(long p, IMHelper self, long A, IMQConstr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_5(long p, IMHelper self, long A, IMQConstr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_6(long p, IMHelper self, long A, IMPsdConstr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_7(long p, IMHelper self, long A, IMPsdConstr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_8(long p, IMHelper self, long A, IMLinExpr3 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Diagonal__SWIG_9(long p, IMHelper self, long A, IMLinExpr2 A_, int i, int j, int k) { return h(nd(A).diagonal(i, j, k, e(p))); }
+  public static long IMHelper_Expand__SWIG_0(long p, IMHelper self, long a, INDim0 a_, int dim) { return h(Dim.of(Nd.expanded(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_1(long p, IMHelper self, long a, INDim1 a_, int dim) { return h(Dim.of(Nd.expanded(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_10(long p, IMHelper self, long a, IMQConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_11(long p, IMHelper self, long a, IMQConstr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_12(long p, IMHelper self, long a, IMPsdConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_13(long p, IMHelper self, long a, IMPsdConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_14(long p, IMHelper self, long a, IMPsdConstr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_15(long p, IMHelper self, long a, IMLinExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_16(long p, IMHelper self, long a, IMLinExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_17(long p, IMHelper self, long a, IMLinExpr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_18(long p, IMHelper self, long a, IMQuadExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_19(long p, IMHelper self, long a, IMQuadExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_2(long p, IMHelper self, long a, INDim2 a_, int dim) { return h(Dim.of(Nd.expanded(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_20(long p, IMHelper self, long a, IMQuadExpr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_21(long p, IMHelper self, long a, IMPsdExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_22(long p, IMHelper self, long a, IMPsdExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_23(long p, IMHelper self, long a, IMPsdExpr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_24(long p, IMHelper self, long a, INdArrayDbl2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_25(long p, IMHelper self, long a, INdArrayDbl1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_26(long p, IMHelper self, long a, INdArrayDbl0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_27(long p, IMHelper self, long a, INdArrayInt64t2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_28(long p, IMHelper self, long a, INdArrayInt64t1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_29(long p, IMHelper self, long a, INdArrayInt64t0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_3(long p, IMHelper self, long a, IMVar2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_30(long p, IMHelper self, long a, INdArrayInt2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_31(long p, IMHelper self, long a, INdArrayInt1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_32(long p, IMHelper self, long a, INdArrayInt0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_4(long p, IMHelper self, long a, IMVar1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_5(long p, IMHelper self, long a, IMVar0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_6(long p, IMHelper self, long a, IMConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_7(long p, IMHelper self, long a, IMConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_8(long p, IMHelper self, long a, IMConstr0 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Expand__SWIG_9(long p, IMHelper self, long a, IMQConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.expanded(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_MatMultiply__SWIG_0(long p, IMHelper self, long A, INdArrayDbl1 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_1(long p, IMHelper self, long A, INdArrayDbl2 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_10(long p, IMHelper self, long A, INdArrayInt64t1 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_100(long p, IMHelper self, long is, IMQuadExpr1 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_101(long p, IMHelper self, long is, IMQuadExpr2 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_102(long p, IMHelper self, long is, IMQuadExpr1 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_103(long p, IMHelper self, long is, IMQuadExpr2 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_104(long p, IMHelper self, long is, IMQuadExpr1 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_105(long p, IMHelper self, long is, IMQuadExpr2 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_106(long p, IMHelper self, long is, IMQuadExpr1 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_107(long p, IMHelper self, long is, IMQuadExpr2 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_108(long p, IMHelper self, long is, IMQuadExpr1 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_109(long p, IMHelper self, long is, IMQuadExpr2 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_11(long p, IMHelper self, long A, INdArrayInt64t1 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_110(long p, IMHelper self, long A, IMQuadExpr1 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_111(long p, IMHelper self, long A, IMQuadExpr2 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_112(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_113(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_114(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_115(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_116(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayInt64t1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_117(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayInt64t1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_118(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayInt64t2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_119(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayInt64t2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_12(long p, IMHelper self, long A, INdArrayInt64t2 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_120(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_121(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_122(long p, IMHelper self, long A, IMPsdExpr1 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_123(long p, IMHelper self, long A, IMPsdExpr2 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_124(long p, IMHelper self, long A, INdArrayDbl1 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_125(long p, IMHelper self, long A, INdArrayDbl1 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_126(long p, IMHelper self, long A, INdArrayDbl2 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_127(long p, IMHelper self, long A, INdArrayDbl2 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_128(long p, IMHelper self, long A, INdArrayInt64t1 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_129(long p, IMHelper self, long A, INdArrayInt64t1 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_13(long p, IMHelper self, long A, INdArrayInt64t2 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_130(long p, IMHelper self, long A, INdArrayInt64t2 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_131(long p, IMHelper self, long A, INdArrayInt64t2 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_132(long p, IMHelper self, long A, INdArrayInt1 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_133(long p, IMHelper self, long A, INdArrayInt1 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_134(long p, IMHelper self, long A, INdArrayInt2 A_, long B, INdArrayDbl1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_135(long p, IMHelper self, long A, INdArrayInt2 A_, long B, INdArrayDbl2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_136(long p, IMHelper self, long A, INdArrayDbl1 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_137(long p, IMHelper self, long A, INdArrayDbl1 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_138(long p, IMHelper self, long A, INdArrayDbl2 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_139(long p, IMHelper self, long A, INdArrayDbl2 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_14(long p, IMHelper self, long A, INdArrayInt1 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_140(long p, IMHelper self, long A, INdArrayInt64t1 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_141(long p, IMHelper self, long A, INdArrayInt64t1 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_142(long p, IMHelper self, long A, INdArrayInt64t2 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_143(long p, IMHelper self, long A, INdArrayInt64t2 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_144(long p, IMHelper self, long A, INdArrayInt1 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_145(long p, IMHelper self, long A, INdArrayInt1 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_146(long p, IMHelper self, long A, INdArrayInt2 A_, long B, INdArrayInt1 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_147(long p, IMHelper self, long A, INdArrayInt2 A_, long B, INdArrayInt2 B_) { return h(Nd.matmul(arr(A), arr(B), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_15(long p, IMHelper self, long A, INdArrayInt1 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_16(long p, IMHelper self, long A, INdArrayInt2 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_17(long p, IMHelper self, long A, INdArrayInt2 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_18(long p, IMHelper self, long A, INdArrayDbl1 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_19(long p, IMHelper self, long A, INdArrayDbl1 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_2(long p, IMHelper self, long A, INdArrayInt64t1 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_20(long p, IMHelper self, long A, INdArrayDbl2 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_21(long p, IMHelper self, long A, INdArrayDbl2 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_22(long p, IMHelper self, long A, INdArrayInt64t1 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_23(long p, IMHelper self, long A, INdArrayInt64t1 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_24(long p, IMHelper self, long A, INdArrayInt64t2 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_25(long p, IMHelper self, long A, INdArrayInt64t2 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_26(long p, IMHelper self, long A, INdArrayInt1 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_27(long p, IMHelper self, long A, INdArrayInt1 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_28(long p, IMHelper self, long A, INdArrayInt2 A_, long x, IMLinExpr1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_29(long p, IMHelper self, long A, INdArrayInt2 A_, long x, IMLinExpr2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_3(long p, IMHelper self, long A, INdArrayInt64t2 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_30(long p, IMHelper self, long A, INdArrayDbl1 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_31(long p, IMHelper self, long A, INdArrayDbl1 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_32(long p, IMHelper self, long A, INdArrayDbl2 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_33(long p, IMHelper self, long A, INdArrayDbl2 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_34(long p, IMHelper self, long A, INdArrayInt64t1 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_35(long p, IMHelper self, long A, INdArrayInt64t1 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_36(long p, IMHelper self, long A, INdArrayInt64t2 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_37(long p, IMHelper self, long A, INdArrayInt64t2 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_38(long p, IMHelper self, long A, INdArrayInt1 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_39(long p, IMHelper self, long A, INdArrayInt1 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_4(long p, IMHelper self, long A, INdArrayInt1 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_40(long p, IMHelper self, long A, INdArrayInt2 A_, long Q, IMQuadExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_41(long p, IMHelper self, long A, INdArrayInt2 A_, long Q, IMQuadExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_42(long p, IMHelper self, long A, INdArrayDbl1 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_43(long p, IMHelper self, long A, INdArrayDbl1 A_, long Q, IMPsdExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_44(long p, IMHelper self, long A, INdArrayDbl2 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_45(long p, IMHelper self, long A, INdArrayDbl2 A_, long Q, IMPsdExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_46(long p, IMHelper self, long A, INdArrayInt64t1 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_47(long p, IMHelper self, long A, INdArrayInt64t1 A_, long Q, IMPsdExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_48(long p, IMHelper self, long A, INdArrayInt64t2 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_49(long p, IMHelper self, long A, INdArrayInt64t2 A_, long Q, IMPsdExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_5(long p, IMHelper self, long A, INdArrayInt2 A_, long x, IVarArray x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_50(long p, IMHelper self, long A, INdArrayInt1 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_51(long p, IMHelper self, long A, INdArrayInt1 A_, long Q, IMPsdExpr2 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_52(long p, IMHelper self, long A, INdArrayInt2 A_, long Q, IMPsdExpr1 Q_) { return h(Nd.matmul(arr(A), arr(Q), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_53(long p, IMHelper self, long A, INdArrayInt2 A_, long X, IMPsdExpr2 X_) { return h(Nd.matmul(arr(A), arr(X), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_54(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_55(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_56(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_57(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_58(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_59(long p, IMHelper self, long is, IVarArray is_, long os, INdArrayInt2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_6(long p, IMHelper self, long A, INdArrayDbl1 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_60(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_61(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_62(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_63(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_64(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_65(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_66(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_67(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_68(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_69(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_7(long p, IMHelper self, long A, INdArrayDbl1 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_70(long p, IMHelper self, long is, IMVar1 is_, long os, INdArrayInt2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_71(long p, IMHelper self, long is, IMVar2 is_, long os, INdArrayInt2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_72(long p, IMHelper self, long is0, IMVar1 is0_, long is1, IMVar1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_73(long p, IMHelper self, long is0, IMVar1 is0_, long is1, IMVar2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_74(long p, IMHelper self, long is0, IMVar2 is0_, long is1, IMVar1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_75(long p, IMHelper self, long is0, IMVar2 is0_, long is1, IMVar2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_76(long p, IMHelper self, long is0, IMVar1 is0_, long is1, IMLinExpr1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_77(long p, IMHelper self, long is0, IMVar1 is0_, long is1, IMLinExpr2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_78(long p, IMHelper self, long is0, IMVar2 is0_, long is1, IMLinExpr1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_79(long p, IMHelper self, long is0, IMVar2 is0_, long is1, IMLinExpr2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_8(long p, IMHelper self, long A, INdArrayDbl2 A_, long x, IMVar1 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_80(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_81(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayDbl1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_82(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_83(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayDbl2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_84(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_85(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayInt64t1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_86(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_87(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayInt64t2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_88(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_89(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayInt1 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_9(long p, IMHelper self, long A, INdArrayDbl2 A_, long x, IMVar2 x_) { return h(Nd.matmul(arr(A), arr(x), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_90(long p, IMHelper self, long is, IMLinExpr1 is_, long os, INdArrayInt2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_91(long p, IMHelper self, long is, IMLinExpr2 is_, long os, INdArrayInt2 os_) { return h(Nd.matmul(arr(is), arr(os), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_92(long p, IMHelper self, long is0, IMLinExpr1 is0_, long is1, IMVar1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_93(long p, IMHelper self, long is0, IMLinExpr1 is0_, long is1, IMVar2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_94(long p, IMHelper self, long is0, IMLinExpr2 is0_, long is1, IMVar1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_95(long p, IMHelper self, long is0, IMLinExpr2 is0_, long is1, IMVar2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_96(long p, IMHelper self, long is0, IMLinExpr1 is0_, long is1, IMLinExpr1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_97(long p, IMHelper self, long is0, IMLinExpr1 is0_, long is1, IMLinExpr2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_98(long p, IMHelper self, long is0, IMLinExpr2 is0_, long is1, IMLinExpr1 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_MatMultiply__SWIG_99(long p, IMHelper self, long is0, IMLinExpr2 is0_, long is1, IMLinExpr2 is1_) { return h(Nd.matmul(arr(is0), arr(is1), e(p))); }
+  public static long IMHelper_Repeat__SWIG_0(long p, IMHelper self, double a, long num) { return h(Nd.repeated(a, num)); }
+  public static long IMHelper_Repeat__SWIG_1(long p, IMHelper self, long a, long num) { return h(Nd.repeated(a, num)); }
+  public static long IMHelper_Repeat__SWIG_2(long p, IMHelper self, int a, long num) { return h(Nd.repeated(a, num)); }
+  public static long IMHelper_Repeat__SWIG_3(long p, IMHelper self, long a, IVar a_, long num) { return h(Nd.repeated(o(a), num)); }
+  public static long IMHelper_Repeat__SWIG_4(long p, IMHelper self, long a, IMExpression a_, long num) { return h(Nd.repeated(o(a), num)); }
+  public static long IMHelper_Repeat__SWIG_5(long p, IMHelper self, long a, IMQExpression a_, long num) { return h(Nd.repeated(o(a), num)); }
+  public static long IMHelper_Repeat__SWIG_6(long p, IMHelper self, long expr, IPsdExpr expr_, long times) { return h(Nd.repeated(o(expr), times)); }
+  public static long IMHelper_Squeeze__SWIG_0(long p, IMHelper self, long a, INDim3 a_, int dim) { return h(Dim.of(Nd.squeezed(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_1(long p, IMHelper self, long a, INDim2 a_, int dim) { return h(Dim.of(Nd.squeezed(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_10(long p, IMHelper self, long a, IMQConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_11(long p, IMHelper self, long a, IMQConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_12(long p, IMHelper self, long a, IMPsdConstr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_13(long p, IMHelper self, long a, IMPsdConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_14(long p, IMHelper self, long a, IMPsdConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_15(long p, IMHelper self, long a, IMLinExpr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_16(long p, IMHelper self, long a, IMLinExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_17(long p, IMHelper self, long a, IMLinExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_18(long p, IMHelper self, long a, IMQuadExpr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_19(long p, IMHelper self, long a, IMQuadExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_2(long p, IMHelper self, long a, INDim1 a_, int dim) { return h(Dim.of(Nd.squeezed(dim(a).shape(), dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_20(long p, IMHelper self, long a, IMQuadExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_21(long p, IMHelper self, long a, IMPsdExpr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_22(long p, IMHelper self, long a, IMPsdExpr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_23(long p, IMHelper self, long a, IMPsdExpr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_24(long p, IMHelper self, long a, INdArrayDbl3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_25(long p, IMHelper self, long a, INdArrayDbl2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_26(long p, IMHelper self, long a, INdArrayDbl1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_27(long p, IMHelper self, long a, INdArrayInt64t3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_28(long p, IMHelper self, long a, INdArrayInt64t2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_29(long p, IMHelper self, long a, INdArrayInt64t1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_3(long p, IMHelper self, long a, IMVar3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_30(long p, IMHelper self, long a, INdArrayInt3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_31(long p, IMHelper self, long a, INdArrayInt2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_32(long p, IMHelper self, long a, INdArrayInt1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_4(long p, IMHelper self, long a, IMVar2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_5(long p, IMHelper self, long a, IMVar1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_6(long p, IMHelper self, long a, IMConstr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_7(long p, IMHelper self, long a, IMConstr2 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_8(long p, IMHelper self, long a, IMConstr1 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Squeeze__SWIG_9(long p, IMHelper self, long a, IMQConstr3 a_, int dim) { return h(nd(a).reshaped(Nd.squeezed(nd(a).shape, dim, e(p)))); }
+  public static long IMHelper_Stack__SWIG_0(long p, IMHelper self, long dbl3Arr1, INdArrayDbl3 dbl3Arr1_, long dbl3Arr2, INdArrayDbl3 dbl3Arr2_, int axis) { return h(Nd.stack(nd(dbl3Arr1), nd(dbl3Arr2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_1(long p, IMHelper self, long dbl3Arr, INdArrayDbl3 dbl3Arr_, long int64t3Arr, INdArrayInt64t3 int64t3Arr_, int axis) { return h(Nd.stack(nd(dbl3Arr), nd(int64t3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_10(long p, IMHelper self, long mat1, IMQConstr3 mat1_, long mat2, IMQConstr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_100(long p, IMHelper self, long x, INdArrayDbl1 x_, long y, INdArrayDbl1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_101(long p, IMHelper self, long x, INdArrayDbl1 x_, long y, INdArrayInt64t1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_102(long p, IMHelper self, long x, INdArrayDbl1 x_, long y, INdArrayInt1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_103(long p, IMHelper self, long x, INdArrayInt64t1 x_, long y, INdArrayInt1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_104(long p, IMHelper self, long x, INdArrayInt64t1 x_, long y, INdArrayInt64t1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_105(long p, IMHelper self, long x, INdArrayInt64t1 x_, long y, INdArrayDbl1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_106(long p, IMHelper self, long x, INdArrayInt1 x_, long y, INdArrayDbl1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_107(long p, IMHelper self, long x, INdArrayInt1 x_, long y, INdArrayInt64t1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_108(long p, IMHelper self, long x, INdArrayInt1 x_, long y, INdArrayInt1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_109(long p, IMHelper self, long x, IMConstr1 x_, long y, IMConstr1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_11(long p, IMHelper self, long mat1, IMPsdConstr3 mat1_, long mat2, IMPsdConstr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_110(long p, IMHelper self, long x, IMQConstr1 x_, long y, IMQConstr1 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_111(long p, IMHelper self, long in1, IMPsdConstr1 in1_, long in2, IMPsdConstr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_112(long p, IMHelper self, long in1, IMVar1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_113(long p, IMHelper self, long in1, IMVar1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_114(long p, IMHelper self, long in1, IMVar1 in1_, long in2, INdArrayDbl1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_115(long p, IMHelper self, long in1, IMVar1 in1_, long in2, INdArrayInt64t1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_116(long p, IMHelper self, long in1, IMVar1 in1_, long in2, INdArrayInt1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_117(long p, IMHelper self, long in1, INdArrayDbl1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_118(long p, IMHelper self, long in1, INdArrayInt64t1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_119(long p, IMHelper self, long in1, INdArrayInt1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_12(long p, IMHelper self, long mat1, IMVar3 mat1_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_120(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_121(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_122(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, INdArrayDbl1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_123(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, INdArrayInt64t1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_124(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, INdArrayInt1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_125(long p, IMHelper self, long in1, INdArrayDbl1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_126(long p, IMHelper self, long in1, INdArrayInt64t1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_127(long p, IMHelper self, long in1, INdArrayInt1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_128(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_129(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_13(long p, IMHelper self, long mat, IMVar3 mat_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_130(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_131(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, INdArrayDbl1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_132(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, INdArrayInt64t1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_133(long p, IMHelper self, long in1, IMQuadExpr1 in1_, long in2, INdArrayInt1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_134(long p, IMHelper self, long in1, IMVar1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_135(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_136(long p, IMHelper self, long in1, INdArrayDbl1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_137(long p, IMHelper self, long in1, INdArrayInt64t1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_138(long p, IMHelper self, long in1, INdArrayInt1 in1_, long in2, IMQuadExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_139(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, IMVar1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_14(long p, IMHelper self, long mat, IMVar3 mat_, long mat2, INdArrayDbl3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_140(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, IMLinExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_141(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_142(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, INdArrayDbl1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_143(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, INdArrayInt64t1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_144(long p, IMHelper self, long in1, IMPsdExpr1 in1_, long in2, INdArrayInt1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_145(long p, IMHelper self, long in1, IMVar1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_146(long p, IMHelper self, long in1, IMLinExpr1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_147(long p, IMHelper self, long in1, INdArrayDbl1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_148(long p, IMHelper self, long in1, INdArrayInt64t1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_149(long p, IMHelper self, long in1, INdArrayInt1 in1_, long in2, IMPsdExpr1 in2_, int _d) { return h(Nd.stack(nd(in1), nd(in2), _d, e(p))); }
+  public static long IMHelper_Stack__SWIG_15(long p, IMHelper self, long mat, IMVar3 mat_, long mat2, INdArrayInt64t3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_16(long p, IMHelper self, long mat, IMVar3 mat_, long mat2, INdArrayInt3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_17(long p, IMHelper self, long mat, INdArrayDbl3 mat_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_18(long p, IMHelper self, long mat, INdArrayInt64t3 mat_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_19(long p, IMHelper self, long mat, INdArrayInt3 mat_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_2(long p, IMHelper self, long dbl3Arr, INdArrayDbl3 dbl3Arr_, long int3Arr, INdArrayInt3 int3Arr_, int axis) { return h(Nd.stack(nd(dbl3Arr), nd(int3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_20(long p, IMHelper self, long mat, IMLinExpr3 mat_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_21(long p, IMHelper self, long mat1, IMLinExpr3 mat1_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_22(long p, IMHelper self, long mat, IMLinExpr3 mat_, long mat2, INdArrayDbl3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_23(long p, IMHelper self, long mat, IMLinExpr3 mat_, long mat2, INdArrayInt64t3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_24(long p, IMHelper self, long mat, IMLinExpr3 mat_, long mat2, INdArrayInt3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_25(long p, IMHelper self, long mat, INdArrayDbl3 mat_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_26(long p, IMHelper self, long mat, INdArrayInt64t3 mat_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_27(long p, IMHelper self, long mat, INdArrayInt3 mat_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_28(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_29(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_3(long p, IMHelper self, long int64t3Arr, INdArrayInt64t3 int64t3Arr_, long int3Arr, INdArrayInt3 int3Arr_, int axis) { return h(Nd.stack(nd(int64t3Arr), nd(int3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_30(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_31(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, INdArrayDbl3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_32(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, INdArrayInt64t3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_33(long p, IMHelper self, long mat1, IMQuadExpr3 mat1_, long mat2, INdArrayInt3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_34(long p, IMHelper self, long mat1, IMVar3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_35(long p, IMHelper self, long mat1, IMLinExpr3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_36(long p, IMHelper self, long mat1, INdArrayDbl3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_37(long p, IMHelper self, long mat1, INdArrayInt64t3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_38(long p, IMHelper self, long mat1, INdArrayInt3 mat1_, long mat2, IMQuadExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_39(long p, IMHelper self, long mat1, IMPsdExpr3 mat1_, long mat2, IMVar3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_4(long p, IMHelper self, long int64t3Arr1, INdArrayInt64t3 int64t3Arr1_, long int64t3Arr2, INdArrayInt64t3 int64t3Arr2_, int axis) { return h(Nd.stack(nd(int64t3Arr1), nd(int64t3Arr2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_40(long p, IMHelper self, long mat1, IMPsdExpr3 mat1_, long mat2, IMLinExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_41(long p, IMHelper self, long mat1, IMPsdExpr3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_42(long p, IMHelper self, long mat, IMPsdExpr3 mat_, long mat2, INdArrayDbl3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_43(long p, IMHelper self, long mat, IMPsdExpr3 mat_, long mat2, INdArrayInt64t3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_44(long p, IMHelper self, long mat, IMPsdExpr3 mat_, long mat2, INdArrayInt3 mat2_, int axis) { return h(Nd.stack(nd(mat), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_45(long p, IMHelper self, long mat1, IMVar3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_46(long p, IMHelper self, long mat1, IMLinExpr3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_47(long p, IMHelper self, long mat1, INdArrayDbl3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_48(long p, IMHelper self, long mat1, INdArrayInt64t3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_49(long p, IMHelper self, long mat1, INdArrayInt3 mat1_, long mat2, IMPsdExpr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_5(long p, IMHelper self, long int64t3Arr, INdArrayInt64t3 int64t3Arr_, long dbl3Arr, INdArrayDbl3 dbl3Arr_, int axis) { return h(Nd.stack(nd(int64t3Arr), nd(dbl3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_50(long p, IMHelper self, long mat1, INdArrayDbl2 mat1_, long mat2, INdArrayDbl2 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_51(long p, IMHelper self, long mat1, INdArrayDbl2 mat1_, long mat2, INdArrayInt64t2 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_52(long p, IMHelper self, long mat1, INdArrayDbl2 mat1_, long mat2, INdArrayInt2 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_53(long p, IMHelper self, long mat1, INdArrayInt64t2 mat1_, long mat2, INdArrayInt2 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_54(long p, IMHelper self, long mat1, INdArrayInt64t2 mat1_, long mat2, INdArrayInt64t2 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_55(long p, IMHelper self, long x, INdArrayInt64t2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_56(long p, IMHelper self, long x, INdArrayInt2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_57(long p, IMHelper self, long x, INdArrayInt2 x_, long y, INdArrayInt64t2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_58(long p, IMHelper self, long x, INdArrayInt2 x_, long y, INdArrayInt2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_59(long p, IMHelper self, long x, IMConstr2 x_, long y, IMConstr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_6(long p, IMHelper self, long int3Arr, INdArrayInt3 int3Arr_, long dbl3Arr, INdArrayDbl3 dbl3Arr_, int axis) { return h(Nd.stack(nd(int3Arr), nd(dbl3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_60(long p, IMHelper self, long x, IMQConstr2 x_, long y, IMQConstr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_61(long p, IMHelper self, long x, IMPsdConstr2 x_, long y, IMPsdConstr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_62(long p, IMHelper self, long x, IMVar2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_63(long p, IMHelper self, long x, IMVar2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_64(long p, IMHelper self, long x, IMVar2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_65(long p, IMHelper self, long x, IMVar2 x_, long y, INdArrayInt64t2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_66(long p, IMHelper self, long x, IMVar2 x_, long y, INdArrayInt2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_67(long p, IMHelper self, long x, INdArrayDbl2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_68(long p, IMHelper self, long x, INdArrayInt64t2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_69(long p, IMHelper self, long x, INdArrayInt2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_7(long p, IMHelper self, long int3Arr, INdArrayInt3 int3Arr_, long int64t3Arr, INdArrayInt64t3 int64t3Arr_, int axis) { return h(Nd.stack(nd(int3Arr), nd(int64t3Arr), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_70(long p, IMHelper self, long x, IMLinExpr2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_71(long p, IMHelper self, long x, IMLinExpr2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_72(long p, IMHelper self, long x, IMLinExpr2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_73(long p, IMHelper self, long x, IMLinExpr2 x_, long y, INdArrayInt64t2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_74(long p, IMHelper self, long x, IMLinExpr2 x_, long y, INdArrayInt2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_75(long p, IMHelper self, long x, INdArrayDbl2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_76(long p, IMHelper self, long x, INdArrayInt64t2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_77(long p, IMHelper self, long x, INdArrayInt2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_78(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_79(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_8(long p, IMHelper self, long int3Arr1, INdArrayInt3 int3Arr1_, long int3Arr2, INdArrayInt3 int3Arr2_, int axis) { return h(Nd.stack(nd(int3Arr1), nd(int3Arr2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_80(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_81(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_82(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, INdArrayInt64t2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_83(long p, IMHelper self, long x, IMQuadExpr2 x_, long y, INdArrayInt2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_84(long p, IMHelper self, long x, IMVar2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_85(long p, IMHelper self, long x, IMLinExpr2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_86(long p, IMHelper self, long x, INdArrayDbl2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_87(long p, IMHelper self, long x, INdArrayInt64t2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_88(long p, IMHelper self, long x, INdArrayInt2 x_, long y, IMQuadExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_89(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, IMVar2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_9(long p, IMHelper self, long mat1, IMConstr3 mat1_, long mat2, IMConstr3 mat2_, int axis) { return h(Nd.stack(nd(mat1), nd(mat2), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_90(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, IMLinExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_91(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_92(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, INdArrayDbl2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_93(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, INdArrayInt64t2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_94(long p, IMHelper self, long x, IMPsdExpr2 x_, long y, INdArrayInt2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_95(long p, IMHelper self, long x, IMVar2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_96(long p, IMHelper self, long x, IMLinExpr2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_97(long p, IMHelper self, long x, INdArrayDbl2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_98(long p, IMHelper self, long x, INdArrayInt64t2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Stack__SWIG_99(long p, IMHelper self, long x, INdArrayInt2 x_, long y, IMPsdExpr2 y_, int axis) { return h(Nd.stack(nd(x), nd(y), axis, e(p))); }
+  public static long IMHelper_Sum__SWIG_0(long p, IMHelper self, long in, IMVar3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_1(long p, IMHelper self, long in, IMVar2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_10(long p, IMHelper self, long in, IMPsdExpr2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_11(long p, IMHelper self, long in, IMPsdExpr1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_12(long p, IMHelper self, long in, INdArrayDbl3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_13(long p, IMHelper self, long in, INdArrayDbl2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_14(long p, IMHelper self, long in, INdArrayDbl1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_15(long p, IMHelper self, long in, INdArrayInt64t3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_16(long p, IMHelper self, long in, INdArrayInt64t2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_17(long p, IMHelper self, long in, INdArrayInt64t1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_18(long p, IMHelper self, long in, INdArrayInt3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_19(long p, IMHelper self, long in, INdArrayInt2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_2(long p, IMHelper self, long in, IMVar1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_20(long p, IMHelper self, long in, INdArrayInt1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_3(long p, IMHelper self, long in, IMLinExpr3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_4(long p, IMHelper self, long in, IMLinExpr2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_5(long p, IMHelper self, long in, IMLinExpr1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_6(long p, IMHelper self, long in, IMQuadExpr3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_7(long p, IMHelper self, long in, IMQuadExpr2 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_8(long p, IMHelper self, long in, IMQuadExpr1 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
+  public static long IMHelper_Sum__SWIG_9(long p, IMHelper self, long in, IMPsdExpr3 in_, int _d) { return h(nd(in).sum(_d, e(p))); }
   public static int IMLinExpr0_GetND(long p, IMLinExpr0 self) { return nd(p).shape.length; }
   public static String IMLinExpr0_Represent(long p, IMLinExpr0 self, long maxlen) { return nd(p).represent(maxlen); }
   public static int IMLinExpr1_GetND(long p, IMLinExpr1 self) { return nd(p).shape.length; }
@@ -1387,6 +1800,7 @@ public class coptjniwrapJNI {
   public static void delete_IMConstrBuilder2(long p) { Native.del(p); }
   public static void delete_IMConstrBuilder3(long p) { Native.del(p); }
   public static void delete_IMExpression(long p) { Native.del(p); }
+  public static void delete_IMHelper(long p) { Native.del(p); }
   public static void delete_IMLinExpr0(long p) { Native.del(p); }
   public static void delete_IMLinExpr1(long p) { Native.del(p); }
   public static void delete_IMLinExpr2(long p) { Native.del(p); }
@@ -1410,6 +1824,7 @@ public class coptjniwrapJNI {
   public static void delete_IMQConstrBuilder1(long p) { Native.del(p); }
   public static void delete_IMQConstrBuilder2(long p) { Native.del(p); }
   public static void delete_IMQConstrBuilder3(long p) { Native.del(p); }
+  public static void delete_IMQExpression(long p) { Native.del(p); }
   public static void delete_IMQuadExpr0(long p) { Native.del(p); }
   public static void delete_IMQuadExpr1(long p) { Native.del(p); }
   public static void delete_IMQuadExpr2(long p) { Native.del(p); }
