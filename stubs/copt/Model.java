@@ -164,6 +164,11 @@ public class Model {
     return new IMHelper(Native.h(new Native.Err()), false);
   }
 
+  /** The broadcasting helper: sums, differences and element-wise products. */
+  public IBroadCastHelper broadcastHelper() {
+    return new IBroadCastHelper(Native.h(new Native.Err()), false);
+  }
+
   /** Numeric arrays from Java arrays of rank 0 to 3, in row-major order. */
   public INdArrayDbl0 ndArray(double values) { return new INdArrayDbl0(Native.h(Nd.of(values)), false); }
   public INdArrayDbl1 ndArray(double[] values) { return new INdArrayDbl1(Native.h(Nd.of(values)), false); }

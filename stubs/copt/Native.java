@@ -326,7 +326,7 @@ final class Native {
 
     void set(Nd lhs, char sense, Object rhs) {
       ok();
-      Nd diff = Nd.broadcast(lhs, rhs instanceof Nd ? (Nd) rhs : new Nd(new int[0], new Object[] {rhs}), (a, b) -> Nd.plus(a, b, -1), this);
+      Nd diff = Nd.broadcast(lhs, rhs instanceof Nd ? (Nd) rhs : new Nd(new int[0], new Object[] {rhs}), Nd::minus, this);
       if (diff != null && !Arrays.equals(diff.shape, lhs.shape)) fail(ERROR_SHAPE, "the right side does not fit the left side's shape");
       else if (diff != null) keep(diff, sense, 0.0);
     }

@@ -406,6 +406,14 @@ final class Nd extends Native.Err {
     return e instanceof Character ? (Character) e : ((Number) e).doubleValue();
   }
 
+  static Object plus(Object a, Object b) {
+    return plus(a, b, 1);
+  }
+
+  static Object minus(Object a, Object b) {
+    return plus(a, b, -1);
+  }
+
   /** a + sign * b: numbers widen to the wider kind; anything else gives an expression. */
   static Object plus(Object a, Object b, double sign) {
     int kind = Math.max(kind(a), kind(b));
