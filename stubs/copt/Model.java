@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the native library's model, the host's part that is not available here: it adds
@@ -21,6 +22,9 @@ public class Model {
   final List<Native.Row> psdConstrs = new ArrayList<>();
   final List<Native.Matrix> psdVars = new ArrayList<>();
   final List<Native.Matrix> symMats = new ArrayList<>();
+  final List<Native.Row> cuts = new ArrayList<>();
+  final List<Native.Row> lazyConstrs = new ArrayList<>();
+  Native.Terms objective = new Native.Terms(0);
   boolean solved;
 
   public IVar addVar(double lb, double ub, char type, String name) {
@@ -196,6 +200,27 @@ public class Model {
   /** A view from slices: per axis, {} for all of it, {i} for one index, {start, stop[, step]}. */
   public IView view(long[]... axes) {
     return new IView(Native.h(new Native.View(axes)), false);
+  }
+
+  public void setObjective(IExpr expr) {
+    objective = ((Native.Terms) Native.o(IExpr.getCPtr(expr))).copy();
+  }
+
+  /**
+   * Calls callback once for each context in turn, over the candidate solution values, the
+   * incumbent (null for none) and the relaxation solution, and stops after a callback that
+   * interrupts; then takes values as the solution. Returns how many callbacks it made.
+   */
+  public int solve(Consumer<ICallbackProxy> callback, int[] contexts, double[] incumbent, double[] relaxation, double... values) {
+    int calls = 0;
+    for (int where : contexts) {
+      Native.Callback cb = new Native.Callback(this, where, values, incumbent, relaxation);
+      callback.accept(new ICallbackProxy(Native.h(cb), false));
+      calls++;
+      if (cb.interrupted) break;
+    }
+    solve(values);
+    return calls;
   }
 
   /** Takes values[i] as the value of the i-th variable added. */

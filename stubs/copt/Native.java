@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.ToDoubleFunction;
 
 /**
  * Stand-in for the native library's memory: not the library itself, which is not available here.
@@ -195,8 +196,12 @@ final class Native {
     }
 
     double evaluate() {
+      return evaluate(v -> v.value);
+    }
+
+    double evaluate(ToDoubleFunction<Variable> at) {
       double sum = constant;
-      for (Term t : list) sum += t.coeff * value(t.key);
+      for (Term t : list) sum += t.coeff * value(t.key, at);
       return sum;
     }
 
@@ -249,7 +254,7 @@ final class Native {
       super(model, list, name, -Consts.INFINITY, Consts.INFINITY);
       this.expr = expr.copy();
       this.sense = sense;
-      double rhs = -expr.constant;
+      double rhs = 0 - expr.constant;
       switch (sense) {
         case Consts.LESS_EQUAL: ub = rhs; break;
         case Consts.GREATER_EQUAL: lb = rhs; break;
@@ -305,10 +310,10 @@ final class Native {
   }
 
   /** A variable's value, a product of two variables, or the inner product of two matrices. */
-  static double value(Object key) {
-    if (key instanceof Variable) return ((Variable) key).value;
+  static double value(Object key, ToDoubleFunction<Variable> at) {
+    if (key instanceof Variable) return at.applyAsDouble((Variable) key);
     Pair pair = (Pair) key;
-    if (pair.left instanceof Variable) return value(pair.left) * value(pair.right);
+    if (pair.left instanceof Variable) return value(pair.left, at) * value(pair.right, at);
     double sum = 0;
     for (int i = 0; i < ((Matrix) pair.left).values.length; i++) sum += ((Matrix) pair.left).values[i] * ((Matrix) pair.right).values[i];
     return sum;
@@ -438,6 +443,82 @@ final class Native {
       if (!solved() || binVar.value != binVal) return 0;
       double v = expr.evaluate();
       return (sense == Consts.LESS_EQUAL ? v <= 0 : sense == Consts.GREATER_EQUAL ? v >= 0 : v == 0) ? 0 : 1;
+    }
+  }
+
+  /**
+   * What a callback of the stand-in solve sees: its context, the candidate solution, the
+   * incumbent and the relaxation solution, and a solution that the callback sets and loads.
+   */
+  static final class Callback extends Err {
+    static final int CANDIDATE = 0, INCUMBENT = 1, RELAXATION = 2;
+    final Model model;
+    final int where;
+    final double[][] solutions;
+    final double[] pending;
+    boolean interrupted;
+
+    Callback(Model model, int where, double[] values, double[] incumbent, double[] relaxation) {
+      this.model = model;
+      this.where = where;
+      this.solutions = new double[][] {values, incumbent, relaxation};
+      this.pending = values.clone();
+    }
+
+    /** A solution, or null with the last error set outside the contexts that have it. */
+    double[] solution(int which) {
+      ok();
+      boolean has = which == INCUMBENT ? solutions[INCUMBENT] != null
+          : which == RELAXATION ? where == Consts.CBCONTEXT_MIPRELAX || where == Consts.CBCONTEXT_MIPNODE
+          : where == Consts.CBCONTEXT_MIPSOL || where == Consts.CBCONTEXT_INCUMBENT;
+      if (!has) fail(ERROR_NO_SOLUTION, "no such solution in callback context " + where);
+      return has ? solutions[which] : null;
+    }
+
+    double value(int which, Variable var) {
+      double[] sol = solution(which);
+      return sol == null ? 0 : sol[var.idx()];
+    }
+
+    int fill(int which, List<?> vars, double[] out) {
+      for (int i = 0; i < vars.size(); i++) out[i] = value(which, (Variable) vars.get(i));
+      return err;
+    }
+
+    /** Information the stand-in serves: SolutionCount (int) and BestObjective (double). */
+    double info(String name, int type) {
+      if (infoType(name) != type) {
+        if (err == 0) fail(ERROR_UNKNOWN_NAME, "information " + name + " is not of that type");
+        return 0;
+      }
+      if (type == 0) return solutions[INCUMBENT] == null ? 0 : 1;
+      double[] incumbent = solution(INCUMBENT);
+      return incumbent == null ? 0 : model.objective.evaluate(v -> incumbent[v.idx()]);
+    }
+
+    int infoType(String name) {
+      ok();
+      switch (name) {
+        case "SolutionCount": return 0;
+        case "BestObjective": return 1;
+        default: fail(ERROR_UNKNOWN_NAME, "unknown information: " + name); return -1;
+      }
+    }
+
+    double load() {
+      return model.objective.evaluate(v -> pending[v.idx()]);
+    }
+
+    void add(List<Row> list, Terms expr, char sense, Object rhs) {
+      list.add(new Row(model, list, "", (Terms) Nd.minus(expr, rhs), sense, 0));
+    }
+
+    void add(List<Row> list, RowBuilder b) {
+      list.add(new Row(model, list, "", b.expr, b.sense, b.range));
+    }
+
+    void add(List<Row> list, MBuilder b) {
+      for (Object e : b.expr.data) list.add(new Row(model, list, "", (Terms) e, b.sense, b.range));
     }
   }
 

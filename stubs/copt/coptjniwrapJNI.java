@@ -32,6 +32,7 @@ public class coptjniwrapJNI {
   private static Nd nd(long p) { return o(p); }
   private static Dim dim(long p) { return o(p); }
   private static Native.MBuilder mb(long p) { return o(p); }
+  private static Native.Callback call(long p) { return o(p); }
   private static Nd arr(long p) { Object a = o(p); return a instanceof Vec ? new Nd(new int[] {((Vec) a).size()}, ((Vec) a).toArray()) : (Nd) a; }
   private static Terms psd(long var, long mat) { Terms e = new Terms(0); e.add(new Native.Pair(o(mat), o(var)), 1); return e; }
   private static Native.Err e(long p) { return o(p); }
@@ -58,6 +59,7 @@ public class coptjniwrapJNI {
   public static long CreateGenConstrArray() { return h(new Vec(new ArrayList<>())); }
   public static long CreateGenConstrBuilder() { return h(new Indicator(null, null, null)); }
   public static long CreateGenConstrBuilderArray() { return h(new Vec(new ArrayList<>())); }
+  public static double dblArray_getitem(long ary, int index) { return ((double[]) o(ary))[index]; }
   public static long new_dblArray(int nelements) { return h(new double[nelements]); }
   public static void delete_dblArray(long ary) { Native.del(ary); }
   public static void dblArray_setitem(long ary, int index, double value) { ((double[]) o(ary))[index] = value; }
@@ -243,7 +245,7 @@ public class coptjniwrapJNI {
   public static void PsdExprVector_doAdd(long p, PsdExprVector self, long x, IPsdExpr x_) { v(p).add(o(x)); }
   public static int PsdExprVector_doSize(long p, PsdExprVector self) { return v(p).size(); }
 
-  // Arrays, shapes, views and the matrix layer.
+  // Arrays, shapes, views, the matrix layer and the callback proxy.
   public static long IBroadCastHelper_DotCast__SWIG_0(long p, IBroadCastHelper self, long arg0, INdArrayDbl0 arg0_, long arg1, IMQuadExpr0 arg1_) { return h(Nd.broadcast(nd(arg0), nd(arg1), Nd::times, e(p))); }
   public static long IBroadCastHelper_DotCast__SWIG_1(long p, IBroadCastHelper self, long arg0, INdArrayDbl0 arg0_, long arg1, IMQuadExpr1 arg1_) { return h(Nd.broadcast(nd(arg0), nd(arg1), Nd::times, e(p))); }
   public static long IBroadCastHelper_DotCast__SWIG_10(long p, IBroadCastHelper self, long arg1, INdArrayDbl2 arg1_, long expr, IMQuadExpr2 expr_) { return h(Nd.broadcast(nd(arg1), nd(expr), Nd::times, e(p))); }
@@ -1956,6 +1958,41 @@ public class coptjniwrapJNI {
   public static long IBroadCastHelper_SubCasting__SWIG_97(long p, IBroadCastHelper self, long arr1, INdArrayDbl0 arr1_, long arr0, INdArrayInt1 arr0_) { return h(Nd.broadcast(nd(arr1), nd(arr0), Nd::minus, e(p))); }
   public static long IBroadCastHelper_SubCasting__SWIG_98(long p, IBroadCastHelper self, long arr1, INdArrayDbl0 arr1_, long arr0, INdArrayInt2 arr0_) { return h(Nd.broadcast(nd(arr1), nd(arr0), Nd::minus, e(p))); }
   public static long IBroadCastHelper_SubCasting__SWIG_99(long p, IBroadCastHelper self, long arr1, INdArrayDbl0 arr1_, long arr0, INdArrayInt3 arr0_) { return h(Nd.broadcast(nd(arr1), nd(arr0), Nd::minus, e(p))); }
+  public static void ICallbackProxy_AddLazyConstr__SWIG_0(long p, ICallbackProxy self, long expr, IExpr expr_, char sense, double rhs) { call(p).add(call(p).model.lazyConstrs, t(expr), sense, rhs); }
+  public static void ICallbackProxy_AddLazyConstr__SWIG_1(long p, ICallbackProxy self, long expr, IExpr expr_, char sense, long rhs_expr, IExpr rhs_expr_) { call(p).add(call(p).model.lazyConstrs, t(expr), sense, t(rhs_expr)); }
+  public static void ICallbackProxy_AddLazyConstr__SWIG_2(long p, ICallbackProxy self, long builder, IConstrBuilder builder_) { call(p).add(call(p).model.lazyConstrs, rb(builder)); }
+  public static void ICallbackProxy_AddLazyConstrs__SWIG_0(long p, ICallbackProxy self, long builder, IConstrBuilderArray builder_) { for (Object b : v(builder)) call(p).add(call(p).model.lazyConstrs, (RowBuilder) b); }
+  public static void ICallbackProxy_AddLazyConstrs__SWIG_1(long p, ICallbackProxy self, long builder, IMConstrBuilder0 builder_) { call(p).add(call(p).model.lazyConstrs, mb(builder)); }
+  public static void ICallbackProxy_AddLazyConstrs__SWIG_2(long p, ICallbackProxy self, long builder, IMConstrBuilder1 builder_) { call(p).add(call(p).model.lazyConstrs, mb(builder)); }
+  public static void ICallbackProxy_AddLazyConstrs__SWIG_3(long p, ICallbackProxy self, long builder, IMConstrBuilder2 builder_) { call(p).add(call(p).model.lazyConstrs, mb(builder)); }
+  public static void ICallbackProxy_AddLazyConstrs__SWIG_4(long p, ICallbackProxy self, long builder, IMConstrBuilder3 builder_) { call(p).add(call(p).model.lazyConstrs, mb(builder)); }
+  public static void ICallbackProxy_AddUserCut__SWIG_0(long p, ICallbackProxy self, long expr, IExpr expr_, char sense, double rhs) { call(p).add(call(p).model.cuts, t(expr), sense, rhs); }
+  public static void ICallbackProxy_AddUserCut__SWIG_1(long p, ICallbackProxy self, long expr, IExpr expr_, char sense, long rhs_expr, IExpr rhs_expr_) { call(p).add(call(p).model.cuts, t(expr), sense, t(rhs_expr)); }
+  public static void ICallbackProxy_AddUserCut__SWIG_2(long p, ICallbackProxy self, long builder, IConstrBuilder builder_) { call(p).add(call(p).model.cuts, rb(builder)); }
+  public static void ICallbackProxy_AddUserCuts__SWIG_0(long p, ICallbackProxy self, long builder, IConstrBuilderArray builder_) { for (Object b : v(builder)) call(p).add(call(p).model.cuts, (RowBuilder) b); }
+  public static void ICallbackProxy_AddUserCuts__SWIG_1(long p, ICallbackProxy self, long builder, IMConstrBuilder0 builder_) { call(p).add(call(p).model.cuts, mb(builder)); }
+  public static void ICallbackProxy_AddUserCuts__SWIG_2(long p, ICallbackProxy self, long builder, IMConstrBuilder1 builder_) { call(p).add(call(p).model.cuts, mb(builder)); }
+  public static void ICallbackProxy_AddUserCuts__SWIG_3(long p, ICallbackProxy self, long builder, IMConstrBuilder2 builder_) { call(p).add(call(p).model.cuts, mb(builder)); }
+  public static void ICallbackProxy_AddUserCuts__SWIG_4(long p, ICallbackProxy self, long builder, IMConstrBuilder3 builder_) { call(p).add(call(p).model.cuts, mb(builder)); }
+  public static double ICallbackProxy_GetDblInfo(long p, ICallbackProxy self, String what) { return call(p).info(what, 1); }
+  public static String ICallbackProxy_GetErrorMessage(long p, ICallbackProxy self) { return e(p).msg; }
+  public static double ICallbackProxy_GetIncumbent__SWIG_0(long p, ICallbackProxy self, long var, IVar var_) { return call(p).value(Native.Callback.INCUMBENT, o(var)); }
+  public static int ICallbackProxy_GetIncumbent__SWIG_1(long p, ICallbackProxy self, long vars, IVarArray vars_, long values) { return call(p).fill(Native.Callback.INCUMBENT, v(vars), o(values)); }
+  public static int ICallbackProxy_GetIncumbent__SWIG_2(long p, ICallbackProxy self, long output, int N) { return call(p).fill(Native.Callback.INCUMBENT, call(p).model.vars.subList(0, N), o(output)); }
+  public static int ICallbackProxy_GetInfoType(long p, ICallbackProxy self, String what) { return call(p).infoType(what); }
+  public static int ICallbackProxy_GetIntInfo(long p, ICallbackProxy self, String what) { return (int) call(p).info(what, 0); }
+  public static int ICallbackProxy_GetLastError(long p, ICallbackProxy self) { return e(p).err; }
+  public static double ICallbackProxy_GetRelaxSol__SWIG_0(long p, ICallbackProxy self, long var, IVar var_) { return call(p).value(Native.Callback.RELAXATION, o(var)); }
+  public static int ICallbackProxy_GetRelaxSol__SWIG_1(long p, ICallbackProxy self, long vars, IVarArray vars_, long values) { return call(p).fill(Native.Callback.RELAXATION, v(vars), o(values)); }
+  public static int ICallbackProxy_GetRelaxSol__SWIG_2(long p, ICallbackProxy self, long output, int N) { return call(p).fill(Native.Callback.RELAXATION, call(p).model.vars.subList(0, N), o(output)); }
+  public static double ICallbackProxy_GetSolution__SWIG_0(long p, ICallbackProxy self, long var, IVar var_) { return call(p).value(Native.Callback.CANDIDATE, o(var)); }
+  public static int ICallbackProxy_GetSolution__SWIG_1(long p, ICallbackProxy self, long vars, IVarArray vars_, long output) { return call(p).fill(Native.Callback.CANDIDATE, v(vars), o(output)); }
+  public static int ICallbackProxy_GetSolution__SWIG_2(long p, ICallbackProxy self, long output, int N) { return call(p).fill(Native.Callback.CANDIDATE, call(p).model.vars.subList(0, N), o(output)); }
+  public static void ICallbackProxy_Interrupt(long p, ICallbackProxy self) { call(p).interrupted = true; }
+  public static double ICallbackProxy_LoadSolution(long p, ICallbackProxy self) { return call(p).load(); }
+  public static void ICallbackProxy_SetSolution__SWIG_0(long p, ICallbackProxy self, long var, IVar var_, double value) { call(p).pending[var(var).idx()] = value; }
+  public static void ICallbackProxy_SetSolution__SWIG_1(long p, ICallbackProxy self, long vars, IVarArray vars_, long values, int N) { for (int i = 0; i < N; i++) call(p).pending[((Native.Variable) v(vars).get(i)).idx()] = ((double[]) o(values))[i]; }
+  public static int ICallbackProxy_Where(long p, ICallbackProxy self) { return call(p).where; }
   public static long IMConstr0_Clone(long p, IMConstr0 self) { return h(nd(p).deepCopy()); }
   public static long IMConstr0_Flatten(long p, IMConstr0 self) { return h(nd(p).flatten()); }
   public static long IMConstr0_Get(long p, IMConstr0 self, String name) { return h(nd(p).attr((e, i) -> e.get(name))); }
@@ -3504,6 +3541,7 @@ public class coptjniwrapJNI {
   public static int IPsdConstraint_GetIdx(long p, IPsdConstraint self) { return m(p).idx(); }
   public static int IQConstraint_GetIdx(long p, IQConstraint self) { return m(p).idx(); }
   public static void delete_IBroadCastHelper(long p) { Native.del(p); }
+  public static void delete_ICallbackProxy(long p) { Native.del(p); }
   public static void delete_IMConstr0(long p) { Native.del(p); }
   public static void delete_IMConstr1(long p) { Native.del(p); }
   public static void delete_IMConstr2(long p) { Native.del(p); }

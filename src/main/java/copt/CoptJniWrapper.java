@@ -101,6 +101,10 @@ public class CoptJniWrapper {
     coptjniwrapJNI.delete_dblArray(SWIGTYPE_p_double.getCPtr(ary));
   }
 
+  public static double dblArray_getitem(SWIGTYPE_p_double ary, int index) {
+    return coptjniwrapJNI.dblArray_getitem(SWIGTYPE_p_double.getCPtr(ary), index);
+  }
+
   public static void dblArray_setitem(SWIGTYPE_p_double ary, int index, double value) {
     coptjniwrapJNI.dblArray_setitem(SWIGTYPE_p_double.getCPtr(ary), index, value);
   }
