@@ -8,9 +8,11 @@ import java.util.function.Consumer;
 
 /**
  * Stand-in for the native library's model, the host's part that is not available here: it adds
- * variables and constraints and hands back their proxies. Its solve optimizes nothing: it takes
- * the variable values it is given as the solution, from which rows read their activity, basis
- * status and IIS flags.
+ * variables, constraints, cones, indicators, PSD variables, symmetric matrices and matrix
+ * variables and constraints, makes arrays, shapes, views and helpers, and hands back their
+ * proxies. Its solve optimizes nothing: it takes the variable values it is given as the solution,
+ * from which rows read their activity, basis status and IIS flags, and hands callbacks a proxy
+ * over that solution.
  */
 public class Model {
   final List<Native.Variable> vars = new ArrayList<>();
