@@ -190,9 +190,7 @@ final class Native {
     }
 
     Terms copy() {
-      Terms c = new Terms(0);
-      c.plus(this, 1.0);
-      return c;
+      return scaled(1.0);
     }
 
     double evaluate() {
