@@ -77,11 +77,15 @@ public class Model {
 
   private Nd mvar(long shape, double lb, double ub, char type, String name) {
     return Nd.build(((Native.Dim) Native.o(shape)).shape(), idx -> {
-      String elementName = idx.length == 0 ? name : name + Arrays.toString(idx).replace(" ", "");
-      Native.Variable var = new Native.Variable(this, elementName, lb, ub, type);
+      Native.Variable var = new Native.Variable(this, elementName(name, idx), lb, ub, type);
       vars.add(var);
       return var;
     });
+  }
+
+  /** The name extended with an element's index, as x[1,2]; a rank-0 element keeps the name. */
+  private static String elementName(String name, int[] idx) {
+    return idx.length == 0 ? name : name + Arrays.toString(idx).replace(" ", "");
   }
 
   private static Nd empty(long shape) {
@@ -133,8 +137,7 @@ public class Model {
   private Nd rows(long builder, List<Native.Row> list, String name) {
     Native.MBuilder b = Native.o(builder);
     return Nd.build(b.expr.shape, idx -> {
-      String elementName = idx.length == 0 ? name : name + Arrays.toString(idx).replace(" ", "");
-      Native.Row row = new Native.Row(this, list, elementName, (Native.Terms) b.expr.at(idx), b.sense, b.range);
+      Native.Row row = new Native.Row(this, list, elementName(name, idx), (Native.Terms) b.expr.at(idx), b.sense, b.range);
       list.add(row);
       return row;
     });
